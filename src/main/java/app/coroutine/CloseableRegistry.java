@@ -1,0 +1,40 @@
+package app.coroutine;
+
+import androidx.lifecycle.n0_2;
+
+import c0.l_2;
+
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+
+public final class CloseableRegistry {
+
+    /**
+     * Volatile so that a write on one thread is seen by readers on other threads.
+     */
+    public volatile boolean isClosed;
+    public final n0_2 lock;
+    public final LinkedHashMap keyedCloseables;
+    public final LinkedHashSet closeables;
+
+    public CloseableRegistry() {
+        n0_2 mutex = new n0_2(24);
+        this.lock = mutex;
+        this.keyedCloseables = new LinkedHashMap();
+        this.closeables = new LinkedHashSet();
+    }
+
+    /**
+     * Null is ignored. Any Exception from closing, checked or unchecked, is rethrown wrapped in a
+     * RuntimeException.
+     */
+    public static void closeQuietly(AutoCloseable closeable) {
+        if (closeable != null) {
+            try {
+                l_2.n(closeable);
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        }
+    }
+}

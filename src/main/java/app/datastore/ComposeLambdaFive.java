@@ -1,0 +1,33 @@
+package app.datastore;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+// Switch Setting
+public final class ComposeLambdaFive implements Function2 {
+    public final String label;
+    public final boolean checked;
+    public final u0.n_2 modifier;
+    public final Function1 onCheckedChange;
+    public final int changedFlags;
+
+    public ComposeLambdaFive(final String label, final boolean checked, final u0.n_2 modifier, final Function1 onCheckedChange, final int changedFlags) {
+        this.label = label;
+        this.checked = checked;
+        this.modifier = modifier;
+        this.onCheckedChange = onCheckedChange;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * The second argument is ignored. changedFlags has its low bit forced on before it goes
+     * through A. For example, 2 becomes 3.
+     */
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final g0.s_2 composer = (g0.s_2) o;
+        SettingsScreenKt.SwitchSetting(this.label, this.checked, this.modifier, this.onCheckedChange, composer, g0.t_2.A(this.changedFlags | 1));
+        return Unit.INSTANCE;
+    }
+}

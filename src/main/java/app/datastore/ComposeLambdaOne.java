@@ -1,0 +1,50 @@
+package app.datastore;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Content lambda that renders SettingsList from the captured values, passing a null modifier and
+ * flags 0.
+ */
+public final class ComposeLambdaOne implements Function2 {
+    public final boolean firstChecked;
+    public final Function1 onFirstCheckedChange;
+    public final boolean secondChecked;
+    public final Function1 onSecondCheckedChange;
+    public final boolean thirdChecked;
+    public final Function1 onThirdCheckedChange;
+    public final int firstValue;
+    public final Function1 onFirstValueChange;
+    public final int secondValue;
+    public final Function1 onSecondValueChange;
+
+    public ComposeLambdaOne(final boolean firstChecked, final Function1 onFirstCheckedChange, final boolean secondChecked, final Function1 onSecondCheckedChange, final boolean thirdChecked, final Function1 onThirdCheckedChange, final int firstValue, final Function1 onFirstValueChange, final int secondValue, final Function1 onSecondValueChange) {
+        this.firstChecked = firstChecked;
+        this.onFirstCheckedChange = onFirstCheckedChange;
+        this.secondChecked = secondChecked;
+        this.onSecondCheckedChange = onSecondCheckedChange;
+        this.thirdChecked = thirdChecked;
+        this.onThirdCheckedChange = onThirdCheckedChange;
+        this.firstValue = firstValue;
+        this.onFirstValueChange = onFirstValueChange;
+        this.secondValue = secondValue;
+        this.onSecondValueChange = onSecondValueChange;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final g0.s_2 composer = (g0.s_2) o;
+        final int changed = (Integer) o2;
+        // Only the low two bits of changed are read: changed=2 gives O(0, false), and changed=3
+        // gives O(1, true). When O returns false, R is called instead of drawing the list.
+        if (composer.O(1 & changed, (3 & changed) != 2)) {
+            SettingsScreenKt.SettingsList(null, this.firstChecked, this.onFirstCheckedChange, this.secondChecked, this.onSecondCheckedChange, this.thirdChecked, this.onThirdCheckedChange, this.firstValue, this.onFirstValueChange, this.secondValue, this.onSecondValueChange, composer, 0);
+        }
+        else {
+            composer.R();
+        }
+        return Unit.INSTANCE;
+    }
+}

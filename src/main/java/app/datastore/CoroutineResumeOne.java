@@ -1,0 +1,28 @@
+package app.datastore;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Resume callback for the suspend function in owner.c; it reports each resumption back into that
+ * function.
+ */
+public final class CoroutineResumeOne extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final f3.q_2 owner;
+
+    public CoroutineResumeOne(f3.q_2 owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this continuation as resuming, so owner.c reuses its saved
+        // label and state.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.c(null, this);
+    }
+}

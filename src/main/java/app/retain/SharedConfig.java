@@ -1,0 +1,18 @@
+package app.retain;
+
+import g0.x2_2;
+
+import a0.a_2;
+
+public abstract class SharedConfig {
+
+    /**
+     * Built once during class initialization and shared by every reader.
+     */
+    public static final x2_2 config;
+
+    static {
+        a_2 factory = new a_2(28);
+        config = new x2_2(factory);
+    }
+}

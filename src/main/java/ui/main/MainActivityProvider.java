@@ -1,0 +1,30 @@
+package ui.main;
+
+import androidx.lifecycle.x0_2;
+
+import xyz.ggorg.easyspot.ui.main.MainActivity;
+
+/**
+ * Only kinds 0 and 1 are distinct. Every other kind falls through to activity.d().
+ */
+public final class MainActivityProvider implements k4.a_2 {
+    public final int kind;
+    public final MainActivity activity;
+
+    public MainActivityProvider(MainActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0 :
+                return (x0_2) activity.t.getValue();
+            case 1 :
+                return activity.e();
+            default :
+                return activity.d();
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package ui.main;
+
+import g0.s_2;
+
+import o0.l_2;
+
+import app.theme.ColorSchemeKt;
+
+import x3.m_2;
+
+import xyz.ggorg.easyspot.ui.main.MainActivity;
+
+/**
+ * Kind 0 wraps the screen in ThemeContent and nests a kind 1 instance as its content. Any other
+ * kind shows ShowMainContent for the activity's view model.
+ */
+public final class MainContentLambda implements k4.e_2 {
+    public final int kind;
+    public final MainActivity activity;
+
+    public MainContentLambda(MainActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object f(Object composer, Object changed) {
+        int changedFlags = (Integer) changed;
+        switch (kind) {
+            case 0 :
+                int stable = MainActivity.stable;
+                MainActivity activity = this.activity;
+                s_2 currentComposer = (s_2) composer;
+                // Bit 0 forces the content to run. Otherwise it is skipped only when the low two
+                // bits read 2.
+                if (currentComposer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    ColorSchemeKt.ThemeContent(false, false, l_2.c(-431926094, new MainContentLambda(activity, 1), currentComposer), currentComposer, 384);
+                } else {
+                    currentComposer.R();
+                }
+
+                return m_2.a;
+            default :
+                stable = MainActivity.stable;
+                activity = this.activity;
+                currentComposer = (s_2) composer;
+                if (currentComposer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    MainScreenKt.ShowMainContent((MainViewModel) activity.mainVm.getValue(), null, currentComposer, 0);
+                } else {
+                    currentComposer.R();
+                }
+
+                return m_2.a;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package ui.main;
+
+import g0.s_2;
+import g0.t_2;
+
+import u0.n_2;
+
+import x3.m_2;
+
+/**
+ * Restart callback that reruns the composable with the same view model and modifier. The
+ * constructor's changed argument is not stored.
+ */
+public final class MainScreenLambda implements k4.e_2 {
+    public final int kind;
+    public final MainViewModel viewModel;
+    public final n_2 modifier;
+
+    public MainScreenLambda(MainViewModel viewModel, n_2 modifier, int changed, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object f(Object composer, Object changed) {
+        ((Integer)changed).intValue();
+        switch (kind) {
+            case 0 :
+                MainScreenKt.ShowMainContent(viewModel, modifier, (s_2) composer, t_2.A(1));
+                break;
+            case 1 :
+                MainScreenKt.ShowMainScreen(viewModel, modifier, (s_2) composer, t_2.A(9));
+                break;
+            default :
+                MainScreenKt.ShowMainScreen(viewModel, modifier, (s_2) composer, t_2.A(9));
+                break;
+        }
+        return m_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package util.random;
+
+import java.util.Random;
+
+import l4.j_2;
+
+public final class PerThreadRandom extends RandomSource {
+    public final PerThreadValue threadLocal = new PerThreadValue(0);
+
+    /**
+     * Each calling thread gets its own Random, created on that thread's first call.
+     */
+    @Override
+    public final Random random() {
+        Object value = this.threadLocal.get();
+        j_2.e(value, "get(...)");
+        return (Random) value;
+    }
+}

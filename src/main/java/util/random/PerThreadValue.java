@@ -1,0 +1,40 @@
+package util.random;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.view.Choreographer;
+
+import java.util.Random;
+
+import u1.l0_2;
+
+public final class PerThreadValue extends ThreadLocal {
+    public final int kind;
+
+    public PerThreadValue(int kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * Kind 0 gives each thread its own Random. Any other kind needs a Looper on the calling thread
+     * and throws IllegalStateException without one.
+     */
+    @Override
+    public final Object initialValue() {
+        switch (kind) {
+            case 0 :
+                return new Random();
+            default :
+                Object main = l0_2.p;
+                Choreographer choreographer = Choreographer.getInstance();
+                Looper looper = Looper.myLooper();
+                if (looper == null) {
+                    throw new IllegalStateException("no Looper on this thread");
+                } else {
+                    Handler async = Handler.createAsync(looper);
+                    l0_2 dispatcher = new l0_2(choreographer, async);
+                    return a.a_2.L(dispatcher, dispatcher.o);
+                }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package util.random;
+
+public abstract class RandomSupport {
+    public static final RandomSource provider;
+
+    static {
+        // Thread-local java.util.Random below version 34, the platform source otherwise.
+        Integer sdk = h4.a_2.a;
+        // A null SDK value also selects the platform source.
+        provider = sdk != null && sdk.intValue() < 34 ? new PerThreadRandom() : new p4.a_2();
+    }
+
+    public RandomSupport() {}
+
+    public RandomSupport(int i) {}
+}
