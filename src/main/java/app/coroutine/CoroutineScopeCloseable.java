@@ -1,19 +1,18 @@
 package app.coroutine;
 
-import b4.i_2;
+import kotlin.coroutines.CoroutineContext;
 
-import l4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import u4.r0_2;
-import u4.r_2;
-import u4.u_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class CoroutineScopeCloseable implements AutoCloseable, u_2 {
+public final class CoroutineScopeCloseable implements AutoCloseable, CoroutineScope {
 
-    public final i_2 coroutineContext;
+    public final CoroutineContext coroutineContext;
 
-    public CoroutineScopeCloseable(i_2 coroutineContext) {
-        j_2.f(coroutineContext, "coroutineContext");
+    public CoroutineScopeCloseable(CoroutineContext coroutineContext) {
+        Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
         this.coroutineContext = coroutineContext;
     }
 
@@ -23,14 +22,14 @@ public final class CoroutineScopeCloseable implements AutoCloseable, u_2 {
      */
     @Override
     public final void close() {
-        r0_2 job = (r0_2) coroutineContext.h(r_2.e);
+        Job job = (Job) coroutineContext.get(Job.Key);
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
     }
 
     @Override
-    public final i_2 i() {
+    public final CoroutineContext getCoroutineContext() {
         return coroutineContext;
     }
 }

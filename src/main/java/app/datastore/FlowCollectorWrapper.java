@@ -1,50 +1,56 @@
 package app.datastore;
 
-public final class FlowCollectorWrapper implements x4.d_2 {
-    public final int collectorBinder;
-    public final x4.d_2 upstream;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
 
-    public FlowCollectorWrapper(x4.d_2 upstream, int collectorBinder) {
+public final class FlowCollectorWrapper implements Flow {
+    public final int collectorBinder;
+    public final Flow upstream;
+
+    public FlowCollectorWrapper(Flow upstream, int collectorBinder) {
         this.collectorBinder = collectorBinder;
         this.upstream = upstream;
     }
 
     @Override
-    public final Object e(x4.e_2 collector, b4.d_2 completion) {
+    public final Object collect(FlowCollector collector, Continuation completion) {
         // Binder 0 to 3 maps to f3.q_2 mode 1 to 4, and any other value maps to mode 5. For
         // example, 2 gives mode 3.
         switch (collectorBinder) {
             case 0:
                 {
                     f3.q_2 mapped = new f3.q_2(collector, 1);
-                    Object result = upstream.e(mapped, completion);
+                    Object result = upstream.collect(mapped, completion);
                     // The suspend marker is passed through as is. Any finished result is replaced
-                    // by x3.m_2.a.
-                    return result != c4.a_2.COROUTINE_SUSPENDED ? x3.m_2.a : result;
+                    // by Unit.INSTANCE.
+                    return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
                 }
             case 1:
                 {
                     f3.q_2 mapped = new f3.q_2(collector, 2);
-                    Object result = upstream.e(mapped, completion);
-                    return result != c4.a_2.COROUTINE_SUSPENDED ? x3.m_2.a : result;
+                    Object result = upstream.collect(mapped, completion);
+                    return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
                 }
             case 2:
                 {
                     f3.q_2 mapped = new f3.q_2(collector, 3);
-                    Object result = upstream.e(mapped, completion);
-                    return result != c4.a_2.COROUTINE_SUSPENDED ? x3.m_2.a : result;
+                    Object result = upstream.collect(mapped, completion);
+                    return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
                 }
             case 3:
                 {
                     f3.q_2 mapped = new f3.q_2(collector, 4);
-                    Object result = upstream.e(mapped, completion);
-                    return result != c4.a_2.COROUTINE_SUSPENDED ? x3.m_2.a : result;
+                    Object result = upstream.collect(mapped, completion);
+                    return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
                 }
             default:
                 {
                     f3.q_2 mapped = new f3.q_2(collector, 5);
-                    Object result = upstream.e(mapped, completion);
-                    return result != c4.a_2.COROUTINE_SUSPENDED ? x3.m_2.a : result;
+                    Object result = upstream.collect(mapped, completion);
+                    return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
                 }
         }
     }

@@ -1,18 +1,21 @@
 package app.datastore;
 
-public final class FlowEmitContinuation extends d4.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowEmitContinuation extends ContinuationImpl {
 
     public Object result;
     public int suspendState;
     public final f3.q_2 collector;
 
-    public FlowEmitContinuation(f3.q_2 collector, b4.d_2 completion) {
-        this.collector = collector;
+    public FlowEmitContinuation(f3.q_2 collector, Continuation completion) {
         super(completion);
+        this.collector = collector;
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Bit 31 is set on top of the stored state, so the low bits survive re-entering
         // collector.c.

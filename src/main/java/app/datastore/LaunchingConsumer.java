@@ -1,19 +1,22 @@
 package app.datastore;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import u4.w_2;
+import kotlinx.coroutines.BuildersKt;
 
 // Launches a coroutine that stores the new boolean (variants 0, 1) or int (variants 2, 3) value.
 public final class LaunchingConsumer implements Function1 {
     public final int variant;
-    public final u4.u_2 scope;
-    public final SettingsStore store;
+    public final CoroutineScope scope;
+    public final PreferenceSettings store;
     public final Function0 onDone;
 
-    public LaunchingConsumer(final u4.u_2 scope, final SettingsStore store, final Function0 onDone, final int variant) {
+    public LaunchingConsumer(final CoroutineScope scope, final PreferenceSettings store, final Function0 onDone, final int variant) {
         this.variant = variant;
         this.scope = scope;
         this.store = store;
@@ -28,25 +31,25 @@ public final class LaunchingConsumer implements Function1 {
             case 0: {
                 boolean booleanValue = (Boolean) o;
                 BooleanSettingUpdate update = new BooleanSettingUpdate(this.store, booleanValue, this.onDone, null, 0);
-                w_2.p(this.scope, null, update, 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, update);
                 break;
             }
             case 1: {
                 boolean booleanValue = (Boolean) o;
                 BooleanSettingUpdate update = new BooleanSettingUpdate(this.store, booleanValue, this.onDone, null, 1);
-                w_2.p(this.scope, null, update, 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, update);
                 break;
             }
             case 2: {
                 int intValue = (Integer) o;
                 IntSettingUpdate update = new IntSettingUpdate(this.store, intValue, this.onDone, null, 0);
-                w_2.p(this.scope, null, update, 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, update);
                 break;
             }
             default: {
                 int intValue = (Integer) o;
                 IntSettingUpdate update = new IntSettingUpdate(this.store, intValue, this.onDone, null, 1);
-                w_2.p(this.scope, null, update, 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, update);
                 break;
             }
         }

@@ -1,5 +1,6 @@
 package app.datastore;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -38,18 +39,18 @@ public final class MultiCaseLambda implements Function2 {
                 break;
             }
             case 1: {
-                l4.q_2 offset = (l4.q_2) this.first;
+                Ref.FloatRef offset = (Ref.FloatRef) this.first;
                 b2_2 state = (b2_2) this.second;
                 z1_2 scope = (z1_2) this.third;
                 float floatValue = (Float) obj;
                 // Only the change since the last call is passed on. With offset.d = 10 and obj =
                 // 15, a difference of 5 goes in.
-                long delta = state.h(state.d(floatValue - offset.d));
+                long delta = state.h(state.d(floatValue - offset.element));
                 b2_2 inner = scope.a;
                 float consumed = state.d(state.g(inner.c(inner.k, delta, 1)));
                 // offset.d advances by the amount actually consumed, which may be less than
                 // requested, so the next delta still includes the remainder.
-                offset.d += consumed;
+                offset.element += consumed;
                 break;
             }
             default: {
@@ -64,7 +65,7 @@ public final class MultiCaseLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public MultiCaseLambda(final l4.q_2 first, final b2_2 second, final z1_2 third) {
+    public MultiCaseLambda(final Ref.FloatRef first, final b2_2 second, final z1_2 third) {
         this.variant = 1;
         this.first = first;
         this.second = second;

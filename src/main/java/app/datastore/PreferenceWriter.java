@@ -1,55 +1,64 @@
 package app.datastore;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * stateIndex picks the key that receives enabled. 0 is BLE encryption, 1 is the encryption option,
  * and any other value is start on boot.
  */
-public final class PreferenceWriter extends d4.i_2 implements k4.e_2 {
+public final class PreferenceWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
 
     public final int stateIndex;
     public final boolean enabled;
 
-    public PreferenceWriter(boolean enabled, b4.d_2 completion, int stateIndex) {
+    public PreferenceWriter(boolean enabled, Continuation completion, int stateIndex) {
+        super(2, completion);
         this.stateIndex = stateIndex;
         this.enabled = enabled;
-        super(2, completion);
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         int stateIndex = this.stateIndex;
-        i3.b_2 preferences = (i3.b_2) p1;
-        b4.d_2 completion = (b4.d_2) p2;
+        MutablePreferences preferences = (MutablePreferences) p1;
+        Continuation completion = (Continuation) p2;
         switch (stateIndex) {
             case 0:
                 {
                     // The three cases are the same. Each makes a fresh writer bound to preferences
                     // and runs it right away.
-                    PreferenceWriter writer = (PreferenceWriter) m(completion, preferences);
-                    x3.m_2 unit = x3.m_2.a;
-                    writer.p(unit);
+                    PreferenceWriter writer = (PreferenceWriter) create(preferences, completion);
+                    Unit unit = Unit.INSTANCE;
+                    writer.invokeSuspend(unit);
                     return unit;
                 }
             case 1:
                 {
-                    PreferenceWriter writer = (PreferenceWriter) m(completion, preferences);
-                    x3.m_2 unit = x3.m_2.a;
-                    writer.p(unit);
+                    PreferenceWriter writer = (PreferenceWriter) create(preferences, completion);
+                    Unit unit = Unit.INSTANCE;
+                    writer.invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
-                    PreferenceWriter writer = (PreferenceWriter) m(completion, preferences);
-                    x3.m_2 unit = x3.m_2.a;
-                    writer.p(unit);
+                    PreferenceWriter writer = (PreferenceWriter) create(preferences, completion);
+                    Unit unit = Unit.INSTANCE;
+                    writer.invokeSuspend(unit);
                     return unit;
                 }
         }
     }
 
     @Override
-    public final b4.d_2 m(b4.d_2 completion, Object preferences) {
+    public final Continuation create(Object preferences, Continuation completion) {
         switch (stateIndex) {
             case 0:
                 {
@@ -75,42 +84,42 @@ public final class PreferenceWriter extends d4.i_2 implements k4.e_2 {
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         switch (this.stateIndex) {
             case 0:
                 {
-                    i3.b_2 preferences = (i3.b_2) this.preferences;
-                    p3.b_2.L(result);
+                    MutablePreferences preferences = (MutablePreferences) this.preferences;
+                    ResultKt.throwOnFailure(result);
                     Boolean value = enabled;
                     // getClass() throws NullPointerException if preferences was never set, so
                     // nothing is written.
                     preferences.getClass();
-                    i3.d_2 key = PreferenceSettings.bleEncryptionKey;
-                    l4.j_2.f(key, "key");
-                    preferences.d(key, value);
-                    return x3.m_2.a;
+                    Preferences.Key key = PreferenceSettings.bleEncryptionKey;
+                    Intrinsics.checkNotNullParameter(key, "key");
+                    preferences.set(key, value);
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    i3.b_2 preferences = (i3.b_2) this.preferences;
-                    p3.b_2.L(result);
+                    MutablePreferences preferences = (MutablePreferences) this.preferences;
+                    ResultKt.throwOnFailure(result);
                     Boolean value = enabled;
                     preferences.getClass();
-                    i3.d_2 key = PreferenceSettings.bleEncryptionOptionKey;
-                    l4.j_2.f(key, "key");
-                    preferences.d(key, value);
-                    return x3.m_2.a;
+                    Preferences.Key key = PreferenceSettings.bleEncryptionOptionKey;
+                    Intrinsics.checkNotNullParameter(key, "key");
+                    preferences.set(key, value);
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    i3.b_2 preferences = (i3.b_2) this.preferences;
-                    p3.b_2.L(result);
+                    MutablePreferences preferences = (MutablePreferences) this.preferences;
+                    ResultKt.throwOnFailure(result);
                     Boolean value = enabled;
                     preferences.getClass();
-                    i3.d_2 key = PreferenceSettings.startOnBootKey;
-                    l4.j_2.f(key, "key");
-                    preferences.d(key, value);
-                    return x3.m_2.a;
+                    Preferences.Key key = PreferenceSettings.startOnBootKey;
+                    Intrinsics.checkNotNullParameter(key, "key");
+                    preferences.set(key, value);
+                    return Unit.INSTANCE;
                 }
         }
     }

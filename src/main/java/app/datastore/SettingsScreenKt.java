@@ -1,5 +1,10 @@
 package app.datastore;
 
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import c0.h3_2;
@@ -42,17 +47,17 @@ public abstract class SettingsScreenKt {
 
     public static final void SettingsScreen(
             u0.n_2 modifier,
-            k4.a_2 onDismiss,
+            Function0 onDismiss,
             boolean startOnBoot,
-            k4.c_2 onStartOnBootChange,
+            Function1 onStartOnBootChange,
             boolean bleEncryption,
-            k4.c_2 onBleEncryptionChange,
+            Function1 onBleEncryptionChange,
             boolean bleEncryptionOption,
-            k4.c_2 onBleEncryptionOptionChange,
+            Function1 onBleEncryptionOptionChange,
             int powerMode,
-            k4.c_2 onPowerModeChange,
+            Function1 onPowerModeChange,
             int txPower,
-            k4.c_2 onTxPowerChange,
+            Function1 onTxPowerChange,
             g0.s_2 composer,
             int changed,
             int defaults) {
@@ -172,7 +177,7 @@ public abstract class SettingsScreenKt {
                     remembered = new a0.a_2(22);
                     composer.f0(remembered);
                 }
-                onDismiss = (k4.a_2) remembered;
+                onDismiss = (Function0) remembered;
             }
             if (startOnBootDefault != 0) {
                 // These default values match the initial values SettingsDialog reads for the same
@@ -185,7 +190,7 @@ public abstract class SettingsScreenKt {
                     remembered = new j1_2(6);
                     composer.f0(remembered);
                 }
-                onStartOnBootChange = (k4.c_2) remembered;
+                onStartOnBootChange = (Function1) remembered;
             }
             if (bleEncryptionDefault != 0) {
                 bleEncryption = true;
@@ -196,7 +201,7 @@ public abstract class SettingsScreenKt {
                     remembered = new j1_2(6);
                     composer.f0(remembered);
                 }
-                onBleEncryptionChange = (k4.c_2) remembered;
+                onBleEncryptionChange = (Function1) remembered;
             }
             if (bleEncryptionOptionDefault != 0) {
                 bleEncryptionOption = false;
@@ -207,7 +212,7 @@ public abstract class SettingsScreenKt {
                     remembered = new j1_2(6);
                     composer.f0(remembered);
                 }
-                onBleEncryptionOptionChange = (k4.c_2) remembered;
+                onBleEncryptionOptionChange = (Function1) remembered;
             }
             if (powerModeDefault != 0) {
                 powerMode = 0;
@@ -218,7 +223,7 @@ public abstract class SettingsScreenKt {
                     remembered = new j1_2(7);
                     composer.f0(remembered);
                 }
-                onPowerModeChange = (k4.c_2) remembered;
+                onPowerModeChange = (Function1) remembered;
             }
             if (txPowerDefault != 0) {
                 txPower = 1;
@@ -229,7 +234,7 @@ public abstract class SettingsScreenKt {
                     remembered = new j1_2(7);
                     composer.f0(remembered);
                 }
-                onTxPowerChange = (k4.c_2) remembered;
+                onTxPowerChange = (Function1) remembered;
             }
 
             // 0x70 is onDismiss's slot, and 32 comes from the true branch or from a caller. A
@@ -240,10 +245,10 @@ public abstract class SettingsScreenKt {
                 dismissAction = new DispatchAction(onDismiss, 1);
                 composer.f0(dismissAction);
             }
-            k4.a_2 onDismissRequest = (k4.a_2) dismissAction;
+            Function0 onDismissRequest = (Function0) dismissAction;
             o0.f_2 confirmButton = o0.l_2.c(549125222, new o0_2(7, onDismiss), composer);
             o0.f_2 content = o0.l_2.c(-123788223,
-                    new SettingsContentLambda(startOnBoot, onStartOnBootChange, bleEncryption, onBleEncryptionChange,
+                    new ComposeLambdaOne(startOnBoot, onStartOnBootChange, bleEncryption, onBleEncryptionChange,
                             bleEncryptionOption, onBleEncryptionOptionChange, powerMode, onPowerModeChange, txPower,
                             onTxPowerChange), composer);
             // Shifting dirty left by 6 moves modifier's three bits from slot 0 to slot 2 (0x380),
@@ -258,20 +263,20 @@ public abstract class SettingsScreenKt {
         if (scope != null) {
             // The stored lambda gets the original changed and defaults rather than dirty, so a
             // rerun works out the defaults again.
-            scope.d = new SettingsScreenRecompose(modifier, onDismiss, startOnBoot, onStartOnBootChange, bleEncryption,
+            scope.d = new ComposeLambdaTwo(modifier, onDismiss, startOnBoot, onStartOnBootChange, bleEncryption,
                     onBleEncryptionChange, bleEncryptionOption, onBleEncryptionOptionChange, powerMode,
                     onPowerModeChange, txPower, onTxPowerChange, changed, defaults);
         }
     }
 
     public static final void SettingsDialog(
-            k4.a_2 onDismiss,
-            k4.a_2 restartService,
+            Function0 onDismiss,
+            Function0 restartService,
             u0.n_2 modifier,
             g0.s_2 composer,
             int changed) {
-        l4.j_2.f(onDismiss, "onDismiss");
-        l4.j_2.f(restartService, "restartService");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(restartService, "restartService");
         composer.X(485917294);
         // 0x180 marks modifier's slot as 6. In the active branch the argument is never passed on,
         // and SettingsScreen always receives u0.k_2.a.
@@ -287,7 +292,7 @@ public abstract class SettingsScreenKt {
                 scopeValue = g0.t_2.k(composer);
                 composer.f0(scopeValue);
             }
-            u4.u_2 coroutineScope = (u4.u_2) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             // A new PreferenceSettings is built on every pass through this branch, and every
             // handler below includes it in its rebuild test.
             PreferenceSettings preferenceSettings = new PreferenceSettings(context);
@@ -309,7 +314,7 @@ public abstract class SettingsScreenKt {
                 startOnBootHandler = new u1_2(7, coroutineScope, preferenceSettings);
                 composer.f0(startOnBootHandler);
             }
-            k4.c_2 onStartOnBootChange = (k4.c_2) startOnBootHandler;
+            Function1 onStartOnBootChange = (Function1) startOnBootHandler;
 
             boolean bleEncryptionValue = (Boolean) bleEncryptionState.getValue();
             boolean settingsChanged = composer.h(coroutineScope) | composer.h(preferenceSettings);
@@ -324,7 +329,7 @@ public abstract class SettingsScreenKt {
                 bleEncryptionHandler = new LaunchingConsumer(coroutineScope, preferenceSettings, restartService, 0);
                 composer.f0(bleEncryptionHandler);
             }
-            k4.c_2 onBleEncryptionChange = (k4.c_2) bleEncryptionHandler;
+            Function1 onBleEncryptionChange = (Function1) bleEncryptionHandler;
 
             boolean bleEncryptionOptionValue = (Boolean) bleEncryptionOptionState.getValue();
             boolean bleEncryptionOptionChanged = restartServiceBits == 32
@@ -334,7 +339,7 @@ public abstract class SettingsScreenKt {
                 bleEncryptionOptionHandler = new LaunchingConsumer(coroutineScope, preferenceSettings, restartService, 1);
                 composer.f0(bleEncryptionOptionHandler);
             }
-            k4.c_2 onBleEncryptionOptionChange = (k4.c_2) bleEncryptionOptionHandler;
+            Function1 onBleEncryptionOptionChange = (Function1) bleEncryptionOptionHandler;
 
             int powerModeValue = ((Number) powerModeState.getValue()).intValue();
             boolean powerModeChanged = restartServiceBits == 32
@@ -344,7 +349,7 @@ public abstract class SettingsScreenKt {
                 powerModeHandler = new LaunchingConsumer(coroutineScope, preferenceSettings, restartService, 2);
                 composer.f0(powerModeHandler);
             }
-            k4.c_2 onPowerModeChange = (k4.c_2) powerModeHandler;
+            Function1 onPowerModeChange = (Function1) powerModeHandler;
 
             int txPowerValue = ((Number) txPowerState.getValue()).intValue();
             boolean txPowerChanged = composer.h(coroutineScope) | composer.h(preferenceSettings)
@@ -354,7 +359,7 @@ public abstract class SettingsScreenKt {
                 txPowerHandler = new LaunchingConsumer(coroutineScope, preferenceSettings, restartService, 3);
                 composer.f0(txPowerHandler);
             }
-            k4.c_2 onTxPowerChange = (k4.c_2) txPowerHandler;
+            Function1 onTxPowerChange = (Function1) txPowerHandler;
 
             modifier2 = u0.k_2.a;
             // 6 marks modifier's slot. Shifting dirty left by 3 moves onDismiss from slot 0 (0xe)
@@ -378,15 +383,15 @@ public abstract class SettingsScreenKt {
     public static final void SettingsList(
             u0.n_2 modifier,
             boolean startOnBoot,
-            k4.c_2 onStartOnBootChange,
+            Function1 onStartOnBootChange,
             boolean bleEncryption,
-            k4.c_2 onBleEncryptionChange,
+            Function1 onBleEncryptionChange,
             boolean bleEncryptionOption,
-            k4.c_2 onBleEncryptionOptionChange,
+            Function1 onBleEncryptionOptionChange,
             int powerMode,
-            k4.c_2 onPowerModeChange,
+            Function1 onPowerModeChange,
             int txPower,
-            k4.c_2 onTxPowerChange,
+            Function1 onTxPowerChange,
             g0.s_2 composer,
             int changed) {
         composer.X(265858970);
@@ -459,7 +464,7 @@ public abstract class SettingsScreenKt {
 
         v1 scope = composer.r();
         if (scope != null) {
-            scope.d = new SettingsListRecompose(modifier2, startOnBoot, onStartOnBootChange, bleEncryption,
+            scope.d = new ComposeLambdaThree(modifier2, startOnBoot, onStartOnBootChange, bleEncryption,
                     onBleEncryptionChange, bleEncryptionOption, onBleEncryptionOptionChange, powerMode,
                     onPowerModeChange, txPower, onTxPowerChange, changed);
         }
@@ -470,10 +475,10 @@ public abstract class SettingsScreenKt {
             int value,
             int optionCount,
             u0.n_2 modifier,
-            k4.c_2 onValueChange,
+            Function1 onValueChange,
             g0.s_2 composer,
             int changed) {
-        l4.j_2.f(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         composer.X(-347025589);
         int dirty;
         if ((changed & 6) == 0) {
@@ -522,7 +527,7 @@ public abstract class SettingsScreenKt {
                 composer.f0(handler);
             }
             // Range 0..optionCount-1 with one step per option in between
-            h3_2.b(sliderValue, (k4.c_2) handler, null, false, new q4.a_2(0.0F, (float) optionCount - 1),
+            h3_2.b(sliderValue, (Function1) handler, null, false, RangesKt.rangeTo(0.0F, (float) optionCount - 1),
                     optionCount - 2, null, null, composer, 0);
             composer.p(true);
             modifier2 = u0.k_2.a;
@@ -533,7 +538,7 @@ public abstract class SettingsScreenKt {
 
         v1 scope = composer.r();
         if (scope != null) {
-            scope.d = new SliderSettingRecompose(label, value, optionCount, modifier2, onValueChange, changed);
+            scope.d = new ComposeLambdaFour(label, value, optionCount, modifier2, onValueChange, changed);
         }
     }
 
@@ -541,10 +546,10 @@ public abstract class SettingsScreenKt {
             String label,
             boolean checked,
             u0.n_2 modifier,
-            k4.c_2 onCheckedChange,
+            Function1 onCheckedChange,
             g0.s_2 composer,
             int changed) {
-        l4.j_2.f(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         composer.X(-1756848619);
         int dirty;
         if ((changed & 6) == 0) {
@@ -593,7 +598,7 @@ public abstract class SettingsScreenKt {
 
         v1 scope = composer.r();
         if (scope != null) {
-            scope.d = new SwitchSettingRecompose(label, checked, modifier2, onCheckedChange, changed);
+            scope.d = new ComposeLambdaFive(label, checked, modifier2, onCheckedChange, changed);
         }
     }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.n0_2;
 
 import java.util.Arrays;
 
-import l4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FontScaleConverterImpl implements FontScaleConverter {
 
@@ -59,9 +59,9 @@ public final class FontScaleConverterImpl implements FontScaleConverter {
     @Override
     public final String toString() {
         String string = Arrays.toString(fromSpValues);
-        j_2.e(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         String string2 = Arrays.toString(toDpValues);
-        j_2.e(string2, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string2, "toString(...)");
         return "FontScaleConverter{fromSpValues=" + string + ", toDpValues=" + string2 + "}";
     }
 }

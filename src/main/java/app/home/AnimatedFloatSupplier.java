@@ -1,12 +1,13 @@
 package app.home;
 
+import kotlin.jvm.functions.Function0;
 import g0.w2_2;
 
 /**
  * Reads a float from a state holder on demand. MorphingStatusIndicator uses index 0 for progress
  * and 1 for rotation.
  */
-public final class AnimatedFloatSupplier implements k4.a_2 {
+public final class AnimatedFloatSupplier implements Function0 {
     public final int index;
     public final w2_2 animatedValue;
 
@@ -16,7 +17,7 @@ public final class AnimatedFloatSupplier implements k4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int index = this.index;
         w2_2 value = this.animatedValue;
         float floatValue;

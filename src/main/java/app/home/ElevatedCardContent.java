@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import c0.d4_2;
 import c0.e4_2;
 import c0.h0_2;
@@ -10,7 +12,7 @@ import g0.p1;
 import g0.s_2;
 import g0.t_2;
 
-import l4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import m.m_2;
 
@@ -35,7 +37,7 @@ import xyz.ggorg.easyspot.R;
  * Content of the status card: the morphing indicator beside a column holding the status text and
  * defaultContent.
  */
-public final class ElevatedCardContent implements k4.f_2 {
+public final class ElevatedCardContent implements Function3 {
     public final boolean running;
 
     public ElevatedCardContent(boolean running) {
@@ -43,12 +45,12 @@ public final class ElevatedCardContent implements k4.f_2 {
     }
 
     @Override
-    public final Object e(Object $this$ElevatedCard, Object $composer, Object $changed)
+    public final Object invoke(Object $this$ElevatedCard, Object $composer, Object $changed)
     {
         w_2 cardScope = (w_2) $this$ElevatedCard;
         s_2 composer = (s_2) $composer;
         int changed = (Integer) $changed;
-        j_2.f(cardScope, "$this$ElevatedCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$ElevatedCard");
         // Bit 0 and the "same" bit 16 of the scope slot decide whether the body can be skipped.
         if (composer.O(changed & 1, (changed & 0x11) != 16))
         {
@@ -167,6 +169,6 @@ public final class ElevatedCardContent implements k4.f_2 {
         else {
             composer.R();
         }
-        return x3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

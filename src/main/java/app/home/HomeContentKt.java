@@ -1,5 +1,11 @@
 package app.home;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import c0.d0_2;
 import c0.d1_2;
 import c0.h0_2;
@@ -26,7 +32,7 @@ import java.util.List;
 import l3.q_2;
 import l3.r_2;
 
-import l4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import n.a0_2;
 import n.b0_2;
@@ -147,7 +153,7 @@ public abstract class HomeContentKt
                updateEffect = new f0_2(animValue, rotationState, targetValue, spec);
                composer.f0(updateEffect);
            }
-           t_2.e((k4.a_2) updateEffect, composer);
+           t_2.e((Function0) updateEffect, composer);
 
            // Rebuilt only when angle compares as changed or the slot is still empty.
            boolean transitionChanged = composer.h(angle);
@@ -156,7 +162,7 @@ public abstract class HomeContentKt
                disposeEffect = new u1_2(3, angle, rotationState);
                composer.f0(disposeEffect);
            }
-           t_2.c(rotationState, (k4.c_2) disposeEffect, composer);
+           t_2.c(rotationState, (Function1) disposeEffect, composer);
 
            // Both polygons are built once and cached in static fields.
            Object morph = composer.L();
@@ -194,19 +200,19 @@ public abstract class HomeContentKt
                    long secondPoint = Float.floatToRawIntBits(1.099F) & 0xffffffffL | secondX << 32;
                    l3.c_2 secondRounding = new l3.c_2(0.398F, 2);
                    points[1] = new c0.h1_2(secondPoint, secondRounding);
-                   List pointList = o2.q_2.Q(points);
+                   List pointList = CollectionsKt.listOf(points);
                    // Centre (0.5, 0.5). Every copy of the points is rotated around it.
                    long center = (long) Float.floatToRawIntBits(0.5F) << 32 | Float.floatToRawIntBits(0.5F) & 0xffffffffL;
                    int pointCount = pointList.size();
 
                    // The points are repeated six times, each copy rotated around the center.
-                   q4.b_2 range = p3.b_2.N(0, pointCount * 6);
-                   int capacity = y3.m_2.f0(range, 10);
+                   IntRange range = RangesKt.until(0, pointCount * 6);
+                   int capacity = CollectionsKt.collectionSizeOrDefault(range, 10);
                    ArrayList repeatedPoints = new ArrayList<>(capacity);
                    Iterator iterator = range.iterator();
                    while (true) {
-                       q4.c_2 rangeIterator = (q4.c_2) iterator;
-                       if (!rangeIterator.f) {
+                       IntProgressionIterator rangeIterator = (IntProgressionIterator) iterator;
+                       if (!rangeIterator.hasNext()) {
                            break;
                        }
                        int step = rangeIterator.nextInt();
@@ -247,7 +253,7 @@ public abstract class HomeContentKt
                    }
                    // Roundings are added in vertex order, so entry i belongs to coordinates 2i and
                    // 2i+1.
-                   z3.b_2 roundings = o2.q_2.v();
+                   List roundings = CollectionsKt.createListBuilder();
                    int repeatedCount = repeatedPoints.size();
                    int roundingIndex = 0;
                    while (roundingIndex < repeatedCount) {
@@ -255,7 +261,7 @@ public abstract class HomeContentKt
                        roundingIndex++;
                        roundings.add(((c0.h1_2) repeatedPoint).b);
                    }
-                   z3.b_2 perVertexRounding = o2.q_2.m(roundings);
+                   List perVertexRounding = CollectionsKt.build(roundings);
                    float centerX = Float.intBitsToFloat((int) (center >> 32));
                    float centerY = Float.intBitsToFloat((int) (center & 0xffffffffL));
                    endPolygon = n4.a_2.b(coordinates, l3.c_2.b, perVertexRounding, centerX, centerY).a();
@@ -326,12 +332,12 @@ public abstract class HomeContentKt
                                                ServiceStatus statusObject,
                                                n_2 modifier,
                                                boolean enabled,
-                                               k4.a_2 action,
+                                               Function0 action,
                                                s_2 composer,
                                                int changedFlags,
                                                int defaultFlags) {
-        j_2.f(icon, "icon");
-        j_2.f(statusObject, "statusObject");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(statusObject, "statusObject");
         composer.X(400917012);
         int flags;
         // Bit 3 of changedFlags selects h() over f() to compare icon. Bit 0x40 does the same for
@@ -373,7 +379,7 @@ public abstract class HomeContentKt
                     emptyAction = new a0.a_2(22);
                     composer.f0(emptyAction);
                 }
-                action = (k4.a_2) emptyAction;
+                action = (Function0) emptyAction;
             }
             k0_2.d(n1_2.a, null, null, null, l_2.c(1499271503, new ServiceStatusCardContent(statusObject, icon, enabled, action), composer), composer, 24576);
             modifier = k_2.a;
@@ -392,12 +398,12 @@ public abstract class HomeContentKt
      */
     public static final void ServiceStatusPanel(final ServiceState serviceState,
                                                 final n_2 modifier,
-                                                final k4.a_2 bluetoothAction,
-                                                final k4.a_2 shizukuAction,
-                                                final k4.a_2 notificationsAction,
+                                                final Function0 bluetoothAction,
+                                                final Function0 shizukuAction,
+                                                final Function0 notificationsAction,
                                                 s_2 composer,
                                                 final int changedFlags) {
-        j_2.f(serviceState, "serviceState");
+        Intrinsics.checkNotNullParameter(serviceState, "serviceState");
         composer.X(1738961660);
         // Slots: 4/2 serviceState, 32/16 modifier, 256/128 bluetoothAction, 2048/1024
         // shizukuAction, 16384/8192 notificationsAction.
@@ -482,7 +488,7 @@ public abstract class HomeContentKt
      * Centred column showing a warning icon above the given text.
      */
     public static final void WarningMessage(final String text, n_2 modifier, s_2 composer, final int changedFlags) {
-        j_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.X(941723421);
         int flags = changedFlags | (composer.f(text) ? 4 : 2);
 

@@ -3,17 +3,17 @@ package app.random;
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
 
-import l4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import util.random.a_2;
+import util.random.RandomSource;
 
-public final class ThreadLocalRandomProvider extends a_2 {
+public final class ThreadLocalRandomProvider extends RandomSource {
 
     @Override
-    public final Random a() {
+    public final Random random() {
         // Each calling thread gets its own generator, so don't hand the result to other threads.
         ThreadLocalRandom current = ThreadLocalRandom.current();
-        j_2.e(current, "current(...)");
+        Intrinsics.checkNotNullExpressionValue(current, "current(...)");
         return current;
     }
 }

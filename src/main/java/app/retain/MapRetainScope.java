@@ -1,23 +1,23 @@
 package app.retain;
 
-import k.f0_2;
-import k.k0_2;
+import androidx.collection.MutableScatterMap;
+import androidx.collection.ObjectList;
 
 /**
  * The table is walked first, and retained.a() is called only after the walk.
  */
 public final class MapRetainScope extends RetainScope {
 
-    public final k0_2 retained = new k0_2();
+    public final MutableScatterMap retained = new MutableScatterMap();
 
     public MapRetainScope() {
     }
 
     @Override
     public final void onRetainExited() {
-        k0_2 retained = this.retained;
-        Object[] values = retained.c;
-        long[] metadata = retained.a;
+        MutableScatterMap retained = this.retained;
+        Object[] values = retained.values;
+        long[] metadata = retained.metadata;
         int lastIndex = metadata.length - 2;
         // Walks the occupied slots of each metadata group of the hash table.
         if (lastIndex >= 0) {
@@ -35,10 +35,10 @@ public final class MapRetainScope extends RetainScope {
                         if ((0xffL & slots) < 128L) {
                             // For example, group 2, slot 3 reads values[19].
                             Object value = values[(groupIndex << 3) + slot];
-                            if (value instanceof f0_2) {
-                                f0_2 list = (f0_2) value;
-                                Object[] content = list.a;
-                                int size = list.b;
+                            if (value instanceof ObjectList) {
+                                ObjectList list = (ObjectList) value;
+                                Object[] content = list.content;
+                                int size = list._size;
                                 for (int index = 0; index < size; index++) {
                                     Object item = content[index];
                                 }
@@ -56,6 +56,6 @@ public final class MapRetainScope extends RetainScope {
                 groupIndex++;
             }
         }
-        retained.a();
+        retained.clear();
     }
 }

@@ -2,13 +2,13 @@ package app.retain;
 
 import c0.l_2;
 
-import k.l0_2;
+import androidx.collection.MutableScatterSet;
 
 import q0.a_2;
 
 public abstract class RetainScope {
 
-    public final l0_2 retainedValues = new l0_2(0);
+    public final MutableScatterSet retainedValues = new MutableScatterSet(0);
     public int retainCount = 0;
 
     public abstract void onRetainExited();
@@ -25,9 +25,9 @@ public abstract class RetainScope {
         retainCount = i;
         if (i == 0) {
             onRetainExited();
-            l0_2 retainedValues = this.retainedValues;
-            Object[] elements = retainedValues.b;
-            long[] metadata = retainedValues.a;
+            MutableScatterSet retainedValues = this.retainedValues;
+            Object[] elements = retainedValues.elements;
+            long[] metadata = retainedValues.metadata;
             int lastIndex = metadata.length - 2;
             // Walks the occupied slots of each metadata group of the hash set.
             if (lastIndex >= 0) {

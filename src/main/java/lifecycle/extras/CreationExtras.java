@@ -2,7 +2,7 @@ package lifecycle.extras;
 
 import java.util.LinkedHashMap;
 
-import l4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hash code and text form derive from the extras map alone, so instances with the same entries
@@ -15,7 +15,7 @@ public abstract class CreationExtras {
     @Override
     public final boolean equals(Object other) {
         boolean result;
-        if (other instanceof CreationExtras && j_2.b(this.extras, ((CreationExtras) other).extras)) {
+        if (other instanceof CreationExtras && Intrinsics.areEqual(this.extras, ((CreationExtras) other).extras)) {
             result = true;
         } else {
             result = false;

@@ -1,14 +1,15 @@
 package ui.main;
 
+import kotlin.jvm.functions.Function0;
 import g0.a1_2;
 
-import x3.m_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 sets the state to false and serves as the settings dialog's dismiss. Every other kind
  * sets it to true.
  */
-public final class BooleanStateSetter implements k4.a_2 {
+public final class BooleanStateSetter implements Function0 {
 
     public final int kind;
     public final a1_2 state;
@@ -19,16 +20,16 @@ public final class BooleanStateSetter implements k4.a_2 {
     }
 
     @Override
-    public final Object a() {
-        m_2 result;
+    public final Object invoke() {
+        Unit result;
         switch (kind) {
             case 0 :
                 state.setValue(false);
-                result = m_2.a;
+                result = Unit.INSTANCE;
                 break;
             default :
                 state.setValue(true);
-                result = m_2.a;
+                result = Unit.INSTANCE;
                 break;
         }
         return result;

@@ -1,5 +1,6 @@
 package ui.main;
 
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.x0_2;
 
 import xyz.ggorg.easyspot.ui.main.MainActivity;
@@ -7,7 +8,7 @@ import xyz.ggorg.easyspot.ui.main.MainActivity;
 /**
  * Only kinds 0 and 1 are distinct. Every other kind falls through to activity.d().
  */
-public final class MainActivityProvider implements k4.a_2 {
+public final class MainActivityProvider implements Function0 {
     public final int kind;
     public final MainActivity activity;
 
@@ -17,7 +18,7 @@ public final class MainActivityProvider implements k4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0 :
                 return (x0_2) activity.t.getValue();

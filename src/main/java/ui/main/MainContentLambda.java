@@ -1,12 +1,13 @@
 package ui.main;
 
+import kotlin.jvm.functions.Function2;
 import g0.s_2;
 
 import o0.l_2;
 
 import app.theme.ColorSchemeKt;
 
-import x3.m_2;
+import kotlin.Unit;
 
 import xyz.ggorg.easyspot.ui.main.MainActivity;
 
@@ -14,7 +15,7 @@ import xyz.ggorg.easyspot.ui.main.MainActivity;
  * Kind 0 wraps the screen in ThemeContent and nests a kind 1 instance as its content. Any other
  * kind shows ShowMainContent for the activity's view model.
  */
-public final class MainContentLambda implements k4.e_2 {
+public final class MainContentLambda implements Function2 {
     public final int kind;
     public final MainActivity activity;
 
@@ -24,7 +25,7 @@ public final class MainContentLambda implements k4.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         int changedFlags = (Integer) changed;
         switch (kind) {
             case 0 :
@@ -39,7 +40,7 @@ public final class MainContentLambda implements k4.e_2 {
                     currentComposer.R();
                 }
 
-                return m_2.a;
+                return Unit.INSTANCE;
             default :
                 stable = MainActivity.stable;
                 activity = this.activity;
@@ -50,7 +51,7 @@ public final class MainContentLambda implements k4.e_2 {
                     currentComposer.R();
                 }
 
-                return m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

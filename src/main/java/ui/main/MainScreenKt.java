@@ -1,5 +1,7 @@
 package ui.main;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -21,7 +23,7 @@ import app.home.HomeContentKt;
 
 import java.util.Arrays;
 
-import l4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import n.f0_2;
 import n.j1_2;
@@ -30,7 +32,7 @@ import o0.l_2;
 
 import o2.q_2;
 
-import service.ServiceStatus;
+import status.ServiceState;
 
 import app.datastore.SettingsScreenKt;
 
@@ -55,7 +57,7 @@ public abstract class MainScreenKt {
      * of it.
      */
     public static final void ShowMainContent(MainViewModel mainVm, n_2 modifier, s_2 composer, int changed) {
-        j_2.f(mainVm, "mainVm");
+        Intrinsics.checkNotNullParameter(mainVm, "mainVm");
         composer.X(2060705624);
         // 4 marks mainVm as changed and 2 as unchanged. The bits of changed are kept, and 0x30 is
         // always set.
@@ -74,7 +76,7 @@ public abstract class MainScreenKt {
                 composer.f0(remembered);
             }
 
-            k4.a_2 initialValue = (k4.a_2) remembered;
+            Function0 initialValue = (Function0) remembered;
             a1_2 showSettings = (a1_2) r0.g_2.b(Arrays.copyOf(inputs, 0), r0.g_2.a, initialValue, composer, 3456, 0);
             if ((Boolean) showSettings.getValue()) {
                 composer.W(-1781090657);
@@ -87,7 +89,7 @@ public abstract class MainScreenKt {
                     composer.f0(dismiss);
                 }
 
-                k4.a_2 onDismiss = (k4.a_2) dismiss;
+                Function0 onDismiss = (Function0) dismiss;
                 // Bits 0xe hold the change state of mainVm; 4 means it changed.
                 boolean vmChanged = (dirty & 0xe) == 4;
                 Object confirm = composer.L();
@@ -96,7 +98,7 @@ public abstract class MainScreenKt {
                     composer.f0(confirm);
                 }
 
-                SettingsScreenKt.SettingsDialog(onDismiss, (k4.a_2) confirm, null, composer, 0);
+                SettingsScreenKt.SettingsDialog(onDismiss, (Function0) confirm, null, composer, 0);
             } else {
                 composer.W(-1782322070);
             }
@@ -126,7 +128,7 @@ public abstract class MainScreenKt {
      * with its fix, prompt and retry callbacks.
      */
     public static final void ShowMainScreen(MainViewModel mainVm, n_2 modifier, s_2 composer, int changed) {
-        j_2.f(mainVm, "mainVm");
+        Intrinsics.checkNotNullParameter(mainVm, "mainVm");
         composer.X(445201304);
         // 4 and 2 mark mainVm as changed or unchanged. 32 and 16 do the same for modifier.
         int dirty = (composer.h(mainVm) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16);
@@ -166,7 +168,7 @@ public abstract class MainScreenKt {
                 composer.f0(retryCallback);
             }
 
-            d.g_2 retryAction = a.a_2.P(retryContract, (k4.c_2) retryCallback, composer, 0);
+            d.g_2 retryAction = a.a_2.P(retryContract, (Function1) retryCallback, composer, 0);
             g.a_2 closeContract = new g.a_2(1);
             Object closeCallback = composer.L();
             // The close callback captures nothing, so it is built only once.
@@ -175,7 +177,7 @@ public abstract class MainScreenKt {
                 composer.f0(closeCallback);
             }
 
-            d.g_2 closeAction = a.a_2.P(closeContract, (k4.c_2) closeCallback, composer, 48);
+            d.g_2 closeAction = a.a_2.P(closeContract, (Function1) closeCallback, composer, 48);
             // A new Toast is made on every pass, and it is a key of both the fix and prompt
             // callbacks below.
             Toast unfixablePrompt = Toast.makeText(ctx, q_2.a0(R.string.home_unfixable_error, composer), 1);
@@ -203,7 +205,7 @@ public abstract class MainScreenKt {
             g0.t_2.y(composer, materializedModifier, t1.f_2.d);
             HomeContentKt.AnimatedRunningIndicator((Boolean) bindingState.getValue(), null, composer, 0);
             n_2 mainContentModifier = p.n_2.j(p.n_2.h(composer));
-            ServiceStatus status = (ServiceStatus) statusState.getValue();
+            ServiceState status = (ServiceState) statusState.getValue();
             // A non-short-circuit | calls every comparison on each pass, so the number of calls
             // stays fixed.
             boolean fixChanged = composer.f(statusState) | composer.h(closeAction) | composer.h(retryAction) | composer.h(unfixablePrompt);
@@ -213,7 +215,7 @@ public abstract class MainScreenKt {
                 composer.f0(fixCallback);
             }
 
-            k4.a_2 onFix = (k4.a_2) fixCallback;
+            Function0 onFix = (Function0) fixCallback;
             boolean promptChanged = composer.f(statusState) | composer.h(ctx) | composer.h(unfixablePrompt);
             Object promptCallback = composer.L();
             if (promptChanged || promptCallback == empty) {
@@ -221,7 +223,7 @@ public abstract class MainScreenKt {
                 composer.f0(promptCallback);
             }
 
-            k4.a_2 onPrompt = (k4.a_2) promptCallback;
+            Function0 onPrompt = (Function0) promptCallback;
             boolean retryChanged = composer.h(retryAction);
             Object retryLauncher = composer.L();
             if (retryChanged || retryLauncher == empty) {
@@ -229,7 +231,7 @@ public abstract class MainScreenKt {
                 composer.f0(retryLauncher);
             }
 
-            HomeContentKt.ServiceStatusPanel(status, mainContentModifier, onFix, onPrompt, (k4.a_2) retryLauncher, composer, 0);
+            HomeContentKt.ServiceStatusPanel(status, mainContentModifier, onFix, onPrompt, (Function0) retryLauncher, composer, 0);
             // Closes the column node opened above.
             composer.p(true);
         } else {

@@ -1,17 +1,18 @@
 package ui.main;
 
+import kotlin.jvm.functions.Function2;
 import g0.s_2;
 import g0.t_2;
 
 import u0.n_2;
 
-import x3.m_2;
+import kotlin.Unit;
 
 /**
  * Restart callback that reruns the composable with the same view model and modifier. The
  * constructor's changed argument is not stored.
  */
-public final class MainScreenLambda implements k4.e_2 {
+public final class MainScreenLambda implements Function2 {
     public final int kind;
     public final MainViewModel viewModel;
     public final n_2 modifier;
@@ -23,7 +24,7 @@ public final class MainScreenLambda implements k4.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ((Integer)changed).intValue();
         switch (kind) {
             case 0 :
@@ -36,6 +37,6 @@ public final class MainScreenLambda implements k4.e_2 {
                 MainScreenKt.ShowMainScreen(viewModel, modifier, (s_2) composer, t_2.A(9));
                 break;
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,11 @@
 package ui.main;
 
+import app.coroutine.CoroutineScopeCloseable;
+import kotlin.NotImplementedError;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.SupervisorKt;
 import android.content.ComponentName;
 import android.content.ServiceConnection;
 import android.os.IBinder;
@@ -7,48 +13,47 @@ import android.os.IBinder;
 import androidx.lifecycle.o0_2;
 import androidx.lifecycle.u0_2;
 
-import b4.j_2;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import logging.Logger;
 
 import service.ServiceBinder;
-import service.ServiceStatus;
+import status.ServiceState;
 
-import u4.c0_2;
-import u4.f1_2;
-import u4.w_2;
-import u4.y0_2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.BuildersKt;
 
-import x4.h0_2;
-import x4.u_2;
-import x4.y_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-import z4.n_2;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Exposes connection, status and binding as flows. The service connection callbacks update them.
  */
 public final class MainViewModel extends u0_2 implements ServiceConnection {
-    public final h0_2 connectedState;
-    public final u_2 connectedFlow;
-    public final h0_2 statusState;
-    public final u_2 statusFlow;
-    public final h0_2 bindingState;
-    public final u_2 bindingFlow;
+    public final MutableStateFlow connectedState;
+    public final StateFlow connectedFlow;
+    public final MutableStateFlow statusState;
+    public final StateFlow statusFlow;
+    public final MutableStateFlow bindingState;
+    public final StateFlow bindingFlow;
     public ServiceBinder serviceBinder;
-    public f1_2 serviceJob;
+    public Job serviceJob;
 
     /**
      * The model starts disconnected, with a default status and binding set to false.
      */
     public MainViewModel() {
         Boolean initial = Boolean.FALSE;
-        this.connectedState = y_2.a(initial);
-        this.connectedFlow = new u_2(this.connectedState);
-        this.statusState = y_2.a(new ServiceStatus());
-        this.statusFlow = new u_2(this.statusState);
-        this.bindingState = y_2.a(initial);
-        this.bindingFlow = new u_2(this.bindingState);
+        this.connectedState = StateFlowKt.MutableStateFlow(initial);
+        this.connectedFlow = FlowKt.asStateFlow(this.connectedState);
+        this.statusState = StateFlowKt.MutableStateFlow(new ServiceState());
+        this.statusFlow = FlowKt.asStateFlow(this.statusState);
+        this.bindingState = StateFlowKt.MutableStateFlow(initial);
+        this.bindingFlow = FlowKt.asStateFlow(this.bindingState);
     }
 
     @Override
@@ -64,28 +69,28 @@ public final class MainViewModel extends u0_2 implements ServiceConnection {
 
         if (binder != null) {
             this.serviceBinder = binder;
-            p3.a_2 scope;
+            CoroutineScopeCloseable scope;
             // Reuses the view model's coroutine scope, creating it on first use.
             synchronized (o0_2.d) {
-                scope = (p3.a_2) c("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
+                scope = (CoroutineScopeCloseable) c("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
                 if (scope == null) {
-                    b4.i_2 context = j_2.d;
+                    CoroutineContext context = EmptyCoroutineContext.INSTANCE;
                     // If reading the dispatcher throws, the scope keeps j_2.d as its context.
                     try {
-                        b5.e_2 defaultDispatcher = c0_2.a;
-                        context = n_2.a.i;
-                    } catch (x3.f_2 | IllegalStateException ignored) {
+                        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                        context = Dispatchers.getMain().getImmediate();
+                    } catch (NotImplementedError | IllegalStateException ignored) {
                     }
 
-                    scope = new p3.a_2(context.r(w_2.b()));
+                    scope = new CoroutineScopeCloseable(context.plus(SupervisorKt.SupervisorJob(null)));
                     a("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope);
                 }
             }
 
             // The job is stored so the disconnect callback can end it with a(null).
-            this.serviceJob = w_2.p(scope, null, new f3.n_2(this, null, 1), 3);
+            this.serviceJob = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new f3.n_2(this, null, 1));
 
-            h0_2 state = this.connectedState;
+            MutableStateFlow state = this.connectedState;
             Object expected;
             // Retries until i succeeds against the value just read. The result is always true,
             // whatever the old value was.
@@ -93,14 +98,14 @@ public final class MainViewModel extends u0_2 implements ServiceConnection {
                 Object current;
                 expected = current = state.getValue();
                 ((Boolean) current).getClass();
-            } while (!state.i(expected, Boolean.TRUE));
+            } while (!state.compareAndSet(expected, Boolean.TRUE));
         }
     }
 
     @Override
     public final void onServiceDisconnected(ComponentName name) {
         Logger.INSTANCE.log("Service " + name + " disconnected");
-        h0_2 state;
+        MutableStateFlow state;
         Object expected;
         // Same retry loop as on connect, always ending with the value false.
         do {
@@ -108,12 +113,12 @@ public final class MainViewModel extends u0_2 implements ServiceConnection {
             Object current;
             expected = current = state.getValue();
             ((Boolean) current).getClass();
-        } while (!state.i(expected, Boolean.FALSE));
+        } while (!state.compareAndSet(expected, Boolean.FALSE));
 
         // The job is null if no matching binder ever connected.
-        y0_2 job = this.serviceJob;
+        Job job = this.serviceJob;
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
 
         this.serviceBinder = null;

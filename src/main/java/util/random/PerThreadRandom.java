@@ -2,7 +2,7 @@ package util.random;
 
 import java.util.Random;
 
-import l4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PerThreadRandom extends RandomSource {
     public final PerThreadValue threadLocal = new PerThreadValue(0);
@@ -13,7 +13,7 @@ public final class PerThreadRandom extends RandomSource {
     @Override
     public final Random random() {
         Object value = this.threadLocal.get();
-        j_2.e(value, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(value, "get(...)");
         return (Random) value;
     }
 }

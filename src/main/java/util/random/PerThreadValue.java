@@ -33,7 +33,7 @@ public final class PerThreadValue extends ThreadLocal {
                 } else {
                     Handler async = Handler.createAsync(looper);
                     l0_2 dispatcher = new l0_2(choreographer, async);
-                    return a.a_2.L(dispatcher, dispatcher.o);
+                    return dispatcher.plus(dispatcher.o);
                 }
         }
     }

@@ -7,7 +7,7 @@ public abstract class RandomSupport {
         // Thread-local java.util.Random below version 34, the platform source otherwise.
         Integer sdk = h4.a_2.a;
         // A null SDK value also selects the platform source.
-        provider = sdk != null && sdk.intValue() < 34 ? new PerThreadRandom() : new p4.a_2();
+        provider = sdk != null && sdk.intValue() < 34 ? new PerThreadRandom() : new app.random.ThreadLocalRandomProvider();
     }
 
     public RandomSupport() {}
