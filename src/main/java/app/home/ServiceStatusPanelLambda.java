@@ -1,0 +1,37 @@
+package app.home;
+
+import g0.s_2;
+import g0.t_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import status.ServiceState;
+
+/**
+ * Restart lambda for ServiceStatusPanel: runs it again with the captured arguments.
+ */
+public final class ServiceStatusPanelLambda implements Function2 {
+    public final ServiceState serviceState;
+    public final u0.n_2 modifier;
+    public final Function0 bluetoothAction;
+    public final Function0 shizukuAction;
+    public final Function0 notificationsAction;
+    public final int changedFlags;
+
+    public ServiceStatusPanelLambda(ServiceState serviceState, u0.n_2 modifier, Function0 bluetoothAction, Function0 shizukuAction, Function0 notificationsAction, int changedFlags) {
+        this.serviceState = serviceState;
+        this.modifier = modifier;
+        this.bluetoothAction = bluetoothAction;
+        this.shizukuAction = shizukuAction;
+        this.notificationsAction = notificationsAction;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        HomeContentKt.ServiceStatusPanel(serviceState, modifier, bluetoothAction, shizukuAction, notificationsAction, (s_2) composer, t_2.A(changedFlags | 1));
+        return Unit.INSTANCE;
+    }
+}

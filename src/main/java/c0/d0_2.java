@@ -1,0 +1,32 @@
+package c0;
+
+import app.home.HomeContentKt;
+
+import g0.s_2;
+import g0.t_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambda for WarningMessage (kind 7): runs it again with the same text and modifier.
+ */
+public final class d0_2 implements Function2 {
+    public final int changedFlags;
+    public final int kind;
+    public final String text;
+    public final u0.n_2 modifier;
+
+    public d0_2(int changedFlags, int kind, String text, u0.n_2 modifier) {
+        this.changedFlags = changedFlags;
+        this.kind = kind;
+        this.text = text;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        HomeContentKt.WarningMessage(text, modifier, (s_2) composer, t_2.A(changedFlags | 1));
+        return Unit.INSTANCE;
+    }
+}

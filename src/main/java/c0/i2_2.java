@@ -1,0 +1,28 @@
+package c0;
+
+import g0.s_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+import ui.main.MainScreenKt;
+import ui.main.MainViewModel;
+
+/**
+ * The scaffold's content (kind 5): the main screen for the view model.
+ */
+public final class i2_2 implements Function3 {
+    public final int kind;
+    public final MainViewModel mainVm;
+
+    public i2_2(int kind, MainViewModel mainVm) {
+        this.kind = kind;
+        this.mainVm = mainVm;
+    }
+
+    @Override
+    public final Object invoke(Object padding, Object composer, Object changed) {
+        MainScreenKt.ShowMainScreen(mainVm, u0.k_2.a, (s_2) composer, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package c0;
+
+import g0.s_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+import o2.q_2;
+
+import xyz.ggorg.easyspot.R;
+
+/**
+ * Static content lambdas: kind 3 the running card's extra line (shown while running), kind 4 a
+ * status card's button text, any other kind the settings dialog's close-button text.
+ */
+public final class j0_2 implements Function3 {
+    public final int kind;
+
+    public j0_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object $composer, Object changed) {
+        s_2 composer = (s_2) $composer;
+        int text;
+        switch (kind) {
+            case 3:
+                text = R.string.home_status_running_hint;
+                break;
+            case 4:
+                text = R.string.home_fix;
+                break;
+            default:
+                text = R.string.settings_close;
+                break;
+        }
+        s3_2.b(q_2.a0(text, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+        return Unit.INSTANCE;
+    }
+}

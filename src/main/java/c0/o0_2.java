@@ -1,0 +1,50 @@
+package c0;
+
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.ButtonKt;
+
+import app.datastore.SettingsScreenKt;
+
+import g0.a1_2;
+import g0.s_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import ui.main.BooleanStateSetter;
+import ui.main.MainScreenKt;
+
+/**
+ * Kind 7 is the settings dialog's confirm button, which closes it. Kind 8 is the main screen's top
+ * bar: the title and a settings button that shows the dialog.
+ */
+public final class o0_2 implements Function2 {
+    public final int kind;
+    public final Object target;
+
+    public o0_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object $composer, Object changed) {
+        s_2 composer = (s_2) $composer;
+        switch (kind) {
+            case 7:
+                ButtonKt.TextButton((Function0) target, null, true, SettingsScreenKt.primaryLambda, composer);
+                break;
+            default:
+                a1_2 showSettings = (a1_2) target;
+                o0.f_2 actions = o0.l_2.c(-1404312155, (Function3) (scope, c, flags) -> {
+                    ButtonKt.TextButton(new BooleanStateSetter(showSettings, 1), null, true, MainScreenKt.disconnectedLambda, (s_2) c);
+                    return Unit.INSTANCE;
+                }, composer);
+                AppBarKt.TopAppBar(MainScreenKt.connectedLambda, actions, composer);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

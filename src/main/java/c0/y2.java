@@ -1,0 +1,35 @@
+package c0;
+
+import app.datastore.SettingsScreenKt;
+
+import g0.s_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+import o2.q_2;
+
+import xyz.ggorg.easyspot.R;
+
+/**
+ * The extra encryption option's switch (kind 2), shown while BLE encryption is on.
+ */
+public final class y2 implements Function3 {
+    public final int kind;
+    public final Function1 onCheckedChange;
+    public final boolean checked;
+
+    public y2(int kind, Function1 onCheckedChange, boolean checked) {
+        this.kind = kind;
+        this.onCheckedChange = onCheckedChange;
+        this.checked = checked;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object $composer, Object changed) {
+        s_2 composer = (s_2) $composer;
+        SettingsScreenKt.SwitchSetting(q_2.a0(R.string.settings_ble_encryption_option, composer), checked, null, onCheckedChange, composer, 0);
+        return Unit.INSTANCE;
+    }
+}

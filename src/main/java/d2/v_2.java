@@ -1,0 +1,44 @@
+package d2;
+
+import g0.s_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import o2.q_2;
+
+import xyz.ggorg.easyspot.R;
+
+/**
+ * Static lambdas: kind 13 the settings dialog's title, kind 14 the top bar's title, kind 15 the
+ * settings button's text; any other kind centres a child in the given space (an arrangement's
+ * alignment).
+ */
+public final class v_2 implements Function2 {
+    public final int kind;
+
+    public v_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        int text;
+        switch (kind) {
+            case 13:
+                text = R.string.settings_title;
+                break;
+            case 14:
+                text = R.string.app_name;
+                break;
+            case 15:
+                text = R.string.settings_open;
+                break;
+            default:
+                return Math.round((Integer) first / 2f);
+        }
+        s_2 composer = (s_2) first;
+        c0.s3_2.b(q_2.a0(text, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+        return Unit.INSTANCE;
+    }
+}

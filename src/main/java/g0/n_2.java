@@ -1,0 +1,41 @@
+package g0;
+
+import android.content.Context;
+import android.content.Intent;
+import android.widget.Toast;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import status.ServiceState;
+import status.ServiceStatus;
+
+/**
+ * The Shizuku card's action: opens the Shizuku app when it is there, else shows the can't-fix toast.
+ */
+public final class n_2 implements Function0 {
+    public static final String SHIZUKU_PACKAGE = "moe.shizuku.privileged.api";
+
+    public final Context context;
+    public final Toast unfixablePrompt;
+    public final a1_2 statusState;
+    public final int kind;
+
+    public n_2(Context context, Toast unfixablePrompt, a1_2 statusState, int kind) {
+        this.context = context;
+        this.unfixablePrompt = unfixablePrompt;
+        this.statusState = statusState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(SHIZUKU_PACKAGE);
+        if (((ServiceState) statusState.getValue()).shizukuStatus == ServiceStatus.READY && launch != null) {
+            context.startActivity(launch);
+        } else {
+            unfixablePrompt.show();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+// Stand-in for androidx.lifecycle's ViewModelLazy: the store's view model of a class, made by the factory when missing.
+package androidx.lifecycle;
+
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ViewModelLazy implements Lazy {
+    private final Class<?> viewModelClass;
+    private final Function0 storeProducer;
+    private final Function0 factoryProducer;
+    private final Function0 extrasProducer;
+    private u0_2 cached;
+
+    public ViewModelLazy(Class<?> viewModelClass, Function0 storeProducer, Function0 factoryProducer, Function0 extrasProducer) {
+        this.viewModelClass = viewModelClass;
+        this.storeProducer = storeProducer;
+        this.factoryProducer = factoryProducer;
+        this.extrasProducer = extrasProducer;
+    }
+
+    @Override
+    public Object getValue() {
+        if (cached == null) {
+            x0_2 store = (x0_2) storeProducer.invoke();
+            String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + viewModelClass.getCanonicalName();
+            extrasProducer.invoke();
+            cached = store.map.get(key);
+            if (cached == null) {
+                cached = (u0_2) ((Function1) factoryProducer.invoke()).invoke(viewModelClass);
+                store.map.put(key, cached);
+            }
+        }
+        return cached;
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return cached != null;
+    }
+}
