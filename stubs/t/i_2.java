@@ -1,6 +1,7 @@
 // Stand-in for Compose layout helpers: r padding, h a square of the indicator's size, a Box.
 package t;
 
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import g0.s_2;
@@ -16,8 +17,19 @@ public final class i_2 {
         });
     }
 
+    /** Square: as tall as the width it is given. */
     public static u0.n_2 h(u0.n_2 modifier) {
-        return modifier.c(n1_2.e(72));
+        return modifier.c(view -> {
+            FrameLayout square = new FrameLayout(view.getContext()) {
+                @Override
+                protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+                    super.onMeasure(widthMeasureSpec, widthMeasureSpec);
+                }
+            };
+            square.setLayoutParams(u0.n_2.params(view));
+            square.addView(view, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
+            return square;
+        });
     }
 
     /** Box: its content stacked in one container. */

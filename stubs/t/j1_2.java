@@ -23,7 +23,10 @@ public final class j1_2 implements s_2.Ui {
         return layout(context, LinearLayout.HORIZONTAL, Gravity.CENTER_VERTICAL, arrangement, children);
     }
 
-    /** A LinearLayout of children spaced by the arrangement; weighted children share what is left. */
+    /**
+     * A LinearLayout of children spaced by the arrangement; weighted children share what is left. As
+     * in Compose, a child that fills the width, or a weighted child of a row, makes the layout fill it.
+     */
     public static LinearLayout layout(Context context, int orientation, int gravity, c_2 arrangement, List<View> children) {
         LinearLayout layout = new LinearLayout(context);
         layout.setOrientation(orientation);
@@ -31,6 +34,9 @@ public final class j1_2 implements s_2.Ui {
         for (int i = 0; i < children.size(); i++) {
             View child = children.get(i);
             LinearLayout.LayoutParams params = u0.n_2.params(child);
+            if (params.width == LinearLayout.LayoutParams.MATCH_PARENT || params.weight > 0 && orientation == LinearLayout.HORIZONTAL) {
+                u0.n_2.params(layout).width = LinearLayout.LayoutParams.MATCH_PARENT;
+            }
             if (params.weight > 0) {
                 if (orientation == LinearLayout.HORIZONTAL) {
                     params.width = 0;

@@ -4,6 +4,7 @@ import g0.s_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import o2.q_2;
 
@@ -12,9 +13,9 @@ import xyz.ggorg.easyspot.R;
 /**
  * Static lambdas: kind 13 the settings dialog's title, kind 14 the top bar's title, kind 15 the
  * settings button's text; any other kind centres a child in the given space (an arrangement's
- * alignment).
+ * alignment). Kind 15 is also a button's content, which gets the button's row scope first.
  */
-public final class v_2 implements Function2 {
+public final class v_2 implements Function2, Function3 {
     public final int kind;
 
     public v_2(int kind) {
@@ -40,5 +41,10 @@ public final class v_2 implements Function2 {
         s_2 composer = (s_2) first;
         c0.s3_2.b(q_2.a0(text, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 }

@@ -7,6 +7,8 @@ import android.widget.Toast;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import service.AdvertisingService;
+
 import status.ServiceState;
 import status.ServiceStatus;
 
@@ -14,8 +16,6 @@ import status.ServiceStatus;
  * The Shizuku card's action: opens the Shizuku app when it is there, else shows the can't-fix toast.
  */
 public final class n_2 implements Function0 {
-    public static final String SHIZUKU_PACKAGE = "moe.shizuku.privileged.api";
-
     public final Context context;
     public final Toast unfixablePrompt;
     public final a1_2 statusState;
@@ -30,7 +30,7 @@ public final class n_2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        Intent launch = context.getPackageManager().getLaunchIntentForPackage(SHIZUKU_PACKAGE);
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(AdvertisingService.SHIZUKU_PACKAGE);
         if (((ServiceState) statusState.getValue()).shizukuStatus == ServiceStatus.READY && launch != null) {
             context.startActivity(launch);
         } else {
