@@ -6,8 +6,6 @@ import android.widget.LinearLayout;
 
 import g0.s_2;
 
-import java.util.List;
-
 public final class i_2 {
     public static u0.n_2 r(u0.n_2 modifier, float padding) {
         return modifier.c(view -> {

@@ -12,7 +12,7 @@ import java.util.Map;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import lifecycle.extras.CreationExtras;
 import lifecycle.extras.MutableCreationExtras;
@@ -28,8 +28,8 @@ public class ComponentActivity extends Activity {
     }
 
     /** Default view-model factory: makes the view-model class given to it through its no-argument constructor. */
-    public Function1 e() {
-        return viewModelClass -> {
+    public Function2 e() {
+        return (viewModelClass, extras) -> {
             try {
                 return ((Class<?>) viewModelClass).getDeclaredConstructor().newInstance();
             } catch (ReflectiveOperationException e) {

@@ -1,9 +1,9 @@
-// Stand-in for androidx.lifecycle's ViewModelLazy: the store's view model of a class, made by the factory when missing.
+// Stand-in for androidx.lifecycle's ViewModelLazy: the store's view model of a class, made by the factory (with the extras) when missing.
 package androidx.lifecycle;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ViewModelLazy implements Lazy {
     private final Class<?> viewModelClass;
@@ -24,10 +24,9 @@ public final class ViewModelLazy implements Lazy {
         if (cached == null) {
             x0_2 store = (x0_2) storeProducer.invoke();
             String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + viewModelClass.getCanonicalName();
-            extrasProducer.invoke();
             cached = store.map.get(key);
             if (cached == null) {
-                cached = (u0_2) ((Function1) factoryProducer.invoke()).invoke(viewModelClass);
+                cached = (u0_2) ((Function2) factoryProducer.invoke()).invoke(viewModelClass, extrasProducer.invoke());
                 store.map.put(key, cached);
             }
         }

@@ -18,7 +18,6 @@ import android.os.IBinder;
 import app.datastore.PreferenceSettings;
 
 import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
