@@ -16,19 +16,13 @@ public final class k_2 {
     public k_2(q_2 start, q_2 end) {
         float[] from = resample(start.a_3);
         float[] to = resample(end.a_3);
-        for (int i = 0; from.length > 0 && to.length > 0 && i < N; i++) {
-            a_3.add(new Pair<>(line(from, i), line(to, i)));
+        if (from.length > 0 && to.length > 0) {
+            List<d_2> fromCubics = n4.a_2.b(from, c_2.b, null, 0, 0).a_3;
+            List<d_2> toCubics = n4.a_2.b(to, c_2.b, null, 0, 0).a_3;
+            for (int i = 0; i < N; i++) {
+                a_3.add(new Pair<>(fromCubics.get(i), toCubics.get(i)));
+            }
         }
-    }
-
-    /** A straight cubic from point i to the next one (wrapping). */
-    private static d_2 line(float[] points, int i) {
-        int j = (i + 1) % N;
-        float x = points[2 * i];
-        float y = points[2 * i + 1];
-        float dx = points[2 * j] - x;
-        float dy = points[2 * j + 1] - y;
-        return new d_2(new float[] {x, y, x + dx / 3, y + dy / 3, x + dx * 2 / 3, y + dy * 2 / 3, x + dx, y + dy});
     }
 
     /** N points at equal steps along the closed outline through the cubics' anchors, as x,y pairs. */
