@@ -1,6 +1,9 @@
 package service;
 
 import android.Manifest;
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.app.Service;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothManager;
@@ -34,12 +37,15 @@ import logging.Logger;
 import status.ServiceState;
 import status.ServiceStatus;
 
+import xyz.ggorg.easyspot.R;
+
 /**
- * The bound service: works out what Bluetooth, Shizuku and notifications need and, when Bluetooth is
+ * The bound service (started in the foreground after boot by BootReceiver): works out what Bluetooth, Shizuku and notifications need and, when Bluetooth is
  * ready, advertises over Bluetooth LE with the stored power mode and TX power (no payload).
  */
 public final class AdvertisingService extends Service {
     public static final String SHIZUKU_PACKAGE = "moe.shizuku.privileged.api";
+    private static final String CHANNEL = "advertising";
 
     public final MutableStateFlow status = StateFlowKt.MutableStateFlow(new ServiceState());
     public final MutableStateFlow running = StateFlowKt.MutableStateFlow(Boolean.FALSE);
@@ -75,6 +81,18 @@ public final class AdvertisingService extends Service {
         super.onCreate();
         registerReceiver(bluetoothChanges, new IntentFilter(BluetoothAdapter.ACTION_STATE_CHANGED));
         start();
+    }
+
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        getSystemService(NotificationManager.class).createNotificationChannel(
+                new NotificationChannel(CHANNEL, getString(R.string.app_name), NotificationManager.IMPORTANCE_LOW));
+        startForeground(1, new Notification.Builder(this, CHANNEL)
+                .setSmallIcon(R.drawable.rounded_bluetooth_24)
+                .setContentTitle(getString(R.string.app_name))
+                .setContentText(getString(R.string.home_status_running_hint))
+                .build());
+        return super.onStartCommand(intent, flags, startId);
     }
 
     @Override

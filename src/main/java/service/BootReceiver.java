@@ -1,0 +1,29 @@
+package service;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import app.datastore.PreferenceSettings;
+
+import kotlin.Unit;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowKt;
+
+/** After the phone boots, starts AdvertisingService in the foreground when start on boot is on. */
+public final class BootReceiver extends BroadcastReceiver {
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        Context app = context.getApplicationContext();
+        PendingResult pending = goAsync();
+        FlowKt.launchIn(FlowKt.onEach(FlowKt.take(new PreferenceSettings(app).startOnBoot, 1), (startOnBoot, completion) -> {
+            if ((Boolean) startOnBoot) {
+                app.startForegroundService(new Intent(app, AdvertisingService.class));
+            }
+            pending.finish();
+            return Unit.INSTANCE;
+        }), CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()));
+    }
+}
