@@ -11,7 +11,6 @@ import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.le.AdvertiseSettings;
 import android.content.Intent;
 
-import app.datastore.DataStoreProvider;
 import app.datastore.PreferenceSettings;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -43,8 +42,7 @@ public class BootReceiverTest {
     public void bootStartsTheServiceInTheForegroundOnlyWhenStartOnBootIsOn() throws Exception {
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_ADVERTISE, Manifest.permission.BLUETOOTH_CONNECT);
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
-        DataStoreProvider.holder.d = null;
-        Host.Advertiser.started.clear();
+        Host.reset();
         PreferenceSettings settings = new PreferenceSettings(app);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) -> settings.writeInt(0, AdvertiseSettings.ADVERTISE_MODE_LOW_LATENCY, completion));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) -> settings.writeInt(1, AdvertiseSettings.ADVERTISE_TX_POWER_HIGH, completion));

@@ -30,13 +30,18 @@ public final class Host {
     /** Starts the service and lets bindService hand its binder to the activity, as Android would. */
     public static MainActivity launchWithService() {
         Application app = RuntimeEnvironment.getApplication();
-        DataStoreProvider.holder.d = null;
-        Advertiser.started.clear();
+        reset();
         AdvertisingService service = Robolectric.setupService(AdvertisingService.class);
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, AdvertisingService.class), service.onBind(null));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Screens.idle();
         return activity;
+    }
+
+    /** Forgets the cached DataStore and the recorded advertising starts that a test before left behind. */
+    public static void reset() {
+        DataStoreProvider.holder.d = null;
+        Advertiser.started.clear();
     }
 
     /** Idles the main looper until the condition holds (the DataStore reads on its own thread). */
