@@ -1,8 +1,10 @@
 package service;
 
+import android.Manifest;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 
 import app.datastore.PreferenceSettings;
 
@@ -12,14 +14,17 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowKt;
 
-/** After the phone boots, starts AdvertisingService in the foreground when start on boot is on. */
+/**
+ * After the phone boots, starts AdvertisingService in the foreground when start on boot is on and
+ * Bluetooth advertising is permitted (without it, Android 14 refuses the connected-device foreground service).
+ */
 public final class BootReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         Context app = context.getApplicationContext();
         PendingResult pending = goAsync();
         FlowKt.launchIn(FlowKt.onEach(FlowKt.take(new PreferenceSettings(app).startOnBoot, 1), (startOnBoot, completion) -> {
-            if ((Boolean) startOnBoot) {
+            if ((Boolean) startOnBoot && app.checkSelfPermission(Manifest.permission.BLUETOOTH_ADVERTISE) == PackageManager.PERMISSION_GRANTED) {
                 app.startForegroundService(new Intent(app, AdvertisingService.class));
             }
             pending.finish();

@@ -60,5 +60,11 @@ public class BootReceiverTest {
         // Turned off as the settings dialog turns it off: the next boot starts nothing.
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) -> settings.writeBoolean(2, false, completion));
         assertNull(boot());
+
+        // On again, but without the Bluetooth permission that a connected-device foreground service
+        // needs to start (Android 14 refuses it): the boot starts nothing.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) -> settings.writeBoolean(2, true, completion));
+        shadowOf(app).denyPermissions(Manifest.permission.BLUETOOTH_ADVERTISE);
+        assertNull(boot());
     }
 }
