@@ -17,12 +17,12 @@ public final class FlowCollectorWrapper implements Flow {
 
     @Override
     public final Object collect(FlowCollector collector, Continuation completion) {
-        // Binder 0 to 3 maps to f3.q_2 mode 1 to 4, and any other value maps to mode 5. For
+        // Binder 0 to 3 maps to SettingFlowCollector mode 1 to 4, and any other value maps to mode 5. For
         // example, 2 gives mode 3.
         switch (collectorBinder) {
             case 0:
                 {
-                    f3.q_2 mapped = new f3.q_2(collector, 1);
+                    f3.SettingFlowCollector mapped = new f3.SettingFlowCollector(collector, 1);
                     Object result = upstream.collect(mapped, completion);
                     // The suspend marker is passed through as is. Any finished result is replaced
                     // by Unit.INSTANCE.
@@ -30,25 +30,25 @@ public final class FlowCollectorWrapper implements Flow {
                 }
             case 1:
                 {
-                    f3.q_2 mapped = new f3.q_2(collector, 2);
+                    f3.SettingFlowCollector mapped = new f3.SettingFlowCollector(collector, 2);
                     Object result = upstream.collect(mapped, completion);
                     return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
                 }
             case 2:
                 {
-                    f3.q_2 mapped = new f3.q_2(collector, 3);
+                    f3.SettingFlowCollector mapped = new f3.SettingFlowCollector(collector, 3);
                     Object result = upstream.collect(mapped, completion);
                     return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
                 }
             case 3:
                 {
-                    f3.q_2 mapped = new f3.q_2(collector, 4);
+                    f3.SettingFlowCollector mapped = new f3.SettingFlowCollector(collector, 4);
                     Object result = upstream.collect(mapped, completion);
                     return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
                 }
             default:
                 {
-                    f3.q_2 mapped = new f3.q_2(collector, 5);
+                    f3.SettingFlowCollector mapped = new f3.SettingFlowCollector(collector, 5);
                     Object result = upstream.collect(mapped, completion);
                     return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
                 }

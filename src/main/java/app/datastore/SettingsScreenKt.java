@@ -8,20 +8,20 @@ import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import c0.h3_2;
-import c0.j0_2;
+import c0.TextContentLambda;
 import c0.k0_2;
-import c0.o0_2;
+import c0.BarAndButtonLambda;
 import c0.q3_2;
 import c0.s3_2;
-import c0.u1_2;
-import c0.y2;
+import c0.StartOnBootOrEffectLambda;
+import c0.EncryptionOptionSwitchLambda;
 
 import g0.p1;
 import g0.v1;
 import g0.w2_2;
 
-import n.j1_2;
-import n.v0_2;
+import n.NoOpCallback;
+import n.SliderValueLambda;
 
 import t.d0_2;
 import t.i1_2;
@@ -39,9 +39,9 @@ public abstract class SettingsScreenKt {
     public static final o0.f_2 secondaryLambda;
 
     static {
-        j0_2 primaryContent = new j0_2(5);
+        TextContentLambda primaryContent = new TextContentLambda(5);
         primaryLambda = new o0.f_2(-541364791, false, primaryContent);
-        d2.v_2 secondaryContent = new d2.v_2(13);
+        d2.TextOrCenterLambda secondaryContent = new d2.TextOrCenterLambda(13);
         secondaryLambda = new o0.f_2(10794466, false, secondaryContent);
     }
 
@@ -174,7 +174,7 @@ public abstract class SettingsScreenKt {
             if (onDismissDefault != 0) {
                 Object remembered = composer.L();
                 if (remembered == empty) {
-                    remembered = new a0.a_2(22);
+                    remembered = new a0.FactoryLambda(22);
                     composer.f0(remembered);
                 }
                 onDismiss = (Function0) remembered;
@@ -187,7 +187,7 @@ public abstract class SettingsScreenKt {
             if (onStartOnBootChangeDefault != 0) {
                 Object remembered = composer.L();
                 if (remembered == empty) {
-                    remembered = new j1_2(6);
+                    remembered = new NoOpCallback(6);
                     composer.f0(remembered);
                 }
                 onStartOnBootChange = (Function1) remembered;
@@ -198,7 +198,7 @@ public abstract class SettingsScreenKt {
             if (onBleEncryptionChangeDefault != 0) {
                 Object remembered = composer.L();
                 if (remembered == empty) {
-                    remembered = new j1_2(6);
+                    remembered = new NoOpCallback(6);
                     composer.f0(remembered);
                 }
                 onBleEncryptionChange = (Function1) remembered;
@@ -209,7 +209,7 @@ public abstract class SettingsScreenKt {
             if (onBleEncryptionOptionChangeDefault != 0) {
                 Object remembered = composer.L();
                 if (remembered == empty) {
-                    remembered = new j1_2(6);
+                    remembered = new NoOpCallback(6);
                     composer.f0(remembered);
                 }
                 onBleEncryptionOptionChange = (Function1) remembered;
@@ -220,7 +220,7 @@ public abstract class SettingsScreenKt {
             if (onPowerModeChangeDefault != 0) {
                 Object remembered = composer.L();
                 if (remembered == empty) {
-                    remembered = new j1_2(7);
+                    remembered = new NoOpCallback(7);
                     composer.f0(remembered);
                 }
                 onPowerModeChange = (Function1) remembered;
@@ -231,7 +231,7 @@ public abstract class SettingsScreenKt {
             if (onTxPowerChangeDefault != 0) {
                 Object remembered = composer.L();
                 if (remembered == empty) {
-                    remembered = new j1_2(7);
+                    remembered = new NoOpCallback(7);
                     composer.f0(remembered);
                 }
                 onTxPowerChange = (Function1) remembered;
@@ -246,9 +246,9 @@ public abstract class SettingsScreenKt {
                 composer.f0(dismissAction);
             }
             Function0 onDismissRequest = (Function0) dismissAction;
-            o0.f_2 confirmButton = o0.l_2.c(549125222, new o0_2(7, onDismiss), composer);
+            o0.f_2 confirmButton = o0.l_2.c(549125222, new BarAndButtonLambda(7, onDismiss), composer);
             o0.f_2 content = o0.l_2.c(-123788223,
-                    new ComposeLambdaOne(startOnBoot, onStartOnBootChange, bleEncryption, onBleEncryptionChange,
+                    new SettingsContentLambda(startOnBoot, onStartOnBootChange, bleEncryption, onBleEncryptionChange,
                             bleEncryptionOption, onBleEncryptionOptionChange, powerMode, onPowerModeChange, txPower,
                             onTxPowerChange), composer);
             // Shifting dirty left by 6 moves modifier's three bits from slot 0 to slot 2 (0x380),
@@ -263,7 +263,7 @@ public abstract class SettingsScreenKt {
         if (scope != null) {
             // The stored lambda gets the original changed and defaults rather than dirty, so a
             // rerun works out the defaults again.
-            scope.d = new ComposeLambdaTwo(modifier, onDismiss, startOnBoot, onStartOnBootChange, bleEncryption,
+            scope.d = new SettingsScreenRecompose(modifier, onDismiss, startOnBoot, onStartOnBootChange, bleEncryption,
                     onBleEncryptionChange, bleEncryptionOption, onBleEncryptionOptionChange, powerMode,
                     onPowerModeChange, txPower, onTxPowerChange, changed, defaults);
         }
@@ -311,7 +311,7 @@ public abstract class SettingsScreenKt {
             if (startOnBootChanged || startOnBootHandler == empty) {
                 // This is the only handler that leaves out restartService, so its rebuild test
                 // ignores restartServiceBits.
-                startOnBootHandler = new u1_2(7, coroutineScope, preferenceSettings);
+                startOnBootHandler = new StartOnBootOrEffectLambda(7, coroutineScope, preferenceSettings);
                 composer.f0(startOnBootHandler);
             }
             Function1 onStartOnBootChange = (Function1) startOnBootHandler;
@@ -444,7 +444,7 @@ public abstract class SettingsScreenKt {
                     bleEncryptionBits | dirty >> 3 & 0x1c00);
             // Extra switch only shown while BLE encryption is on
             m.m_2.b(bleEncryption, null, null, null, null,
-                    o0.l_2.c(-73529112, new y2(2, onBleEncryptionOptionChange, bleEncryptionOption), composer),
+                    o0.l_2.c(-73529112, new EncryptionOptionSwitchLambda(2, onBleEncryptionOptionChange, bleEncryptionOption), composer),
                     composer, 0x180006 | bleEncryptionBits);
             // powerMode's slot 7 is shifted right by 18 into slot 1, and onPowerModeChange's slot
             // 8 is shifted right by 12 into slot 4 (0xe000). 0x180 marks the constant optionCount
@@ -464,7 +464,7 @@ public abstract class SettingsScreenKt {
 
         v1 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposeLambdaThree(modifier2, startOnBoot, onStartOnBootChange, bleEncryption,
+            scope.d = new SettingsListRecompose(modifier2, startOnBoot, onStartOnBootChange, bleEncryption,
                     onBleEncryptionChange, bleEncryptionOption, onBleEncryptionOptionChange, powerMode,
                     onPowerModeChange, txPower, onTxPowerChange, changed);
         }
@@ -523,7 +523,7 @@ public abstract class SettingsScreenKt {
             boolean handlerChanged = (dirty2 & 0xe000) == 16384;
             Object handler = composer.L();
             if (handlerChanged || handler == g0.m_2.a) {
-                handler = new v0_2(onValueChange, 1);
+                handler = new SliderValueLambda(onValueChange, 1);
                 composer.f0(handler);
             }
             // Range 0..optionCount-1 with one step per option in between
@@ -538,7 +538,7 @@ public abstract class SettingsScreenKt {
 
         v1 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposeLambdaFour(label, value, optionCount, modifier2, onValueChange, changed);
+            scope.d = new SliderSettingRecompose(label, value, optionCount, modifier2, onValueChange, changed);
         }
     }
 
@@ -598,7 +598,7 @@ public abstract class SettingsScreenKt {
 
         v1 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposeLambdaFive(label, checked, modifier2, onCheckedChange, changed);
+            scope.d = new SwitchSettingRecompose(label, checked, modifier2, onCheckedChange, changed);
         }
     }
 }

@@ -106,7 +106,7 @@ public final class ElevatedCardContent implements Function3 {
 
                 weightModifier = new x0_2(2.0F, true);
 
-                v_2 columnMeasurePolicy2 = t.t_2.a(new t.e_2(8, false, new d2.v_2(19)),
+                v_2 columnMeasurePolicy2 = t.t_2.a(new t.e_2(8, false, new d2.TextOrCenterLambda(19)),
                                                    u0.c_2.q,
                                                    composer,
                                                    54);

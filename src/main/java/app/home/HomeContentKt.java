@@ -6,16 +6,16 @@ import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import c0.d0_2;
+import c0.WarningMessageRecompose;
 import c0.d1_2;
 import c0.h0_2;
 import c0.i0_2;
-import c0.j0_2;
+import c0.TextContentLambda;
 import c0.k0_2;
-import c0.m2_2;
+import c0.MorphingIndicatorLambda;
 import c0.m3_2;
 import c0.s3_2;
-import c0.u1_2;
+import c0.StartOnBootOrEffectLambda;
 
 import g0.m_2;
 import g0.p1;
@@ -37,7 +37,7 @@ import kotlin.jvm.internal.Intrinsics;
 import n.a0_2;
 import n.b0_2;
 import n.e0_2;
-import n.f0_2;
+import n.FixOrAnimationUpdateLambda;
 import n.h1_2;
 import n.i1_2;
 import n.m0_2;
@@ -72,10 +72,10 @@ public abstract class HomeContentKt
      */
     static
     {
-        j0_2 defaultContentBlock = new j0_2(3);
+        TextContentLambda defaultContentBlock = new TextContentLambda(3);
         defaultContent = new o0.f_2(-1659370339, false, defaultContentBlock);
 
-        j0_2 alternateContentBlock = new j0_2(4);
+        TextContentLambda alternateContentBlock = new TextContentLambda(4);
         alternateContent = new o0.f_2(395369866, false, alternateContentBlock);
     }
 
@@ -150,7 +150,7 @@ public abstract class HomeContentKt
            boolean specChanged = composer.h(spec);
            Object updateEffect = composer.L();
            if (specChanged || updateEffect == empty) {
-               updateEffect = new f0_2(animValue, rotationState, targetValue, spec);
+               updateEffect = new FixOrAnimationUpdateLambda(animValue, rotationState, targetValue, spec);
                composer.f0(updateEffect);
            }
            t_2.e((Function0) updateEffect, composer);
@@ -159,7 +159,7 @@ public abstract class HomeContentKt
            boolean transitionChanged = composer.h(angle);
            Object disposeEffect = composer.L();
            if (transitionChanged || disposeEffect == empty) {
-               disposeEffect = new u1_2(3, angle, rotationState);
+               disposeEffect = new StartOnBootOrEffectLambda(3, angle, rotationState);
                composer.f0(disposeEffect);
            }
            t_2.c(rotationState, (Function1) disposeEffect, composer);
@@ -313,20 +313,20 @@ public abstract class HomeContentKt
            h0_2 contentColorScheme = (h0_2) composer.j(localColorScheme);
            w2_2 contentColor = m.h0_2.a(running ? contentColorScheme.d : contentColorScheme.z, n.e_2.h(1000, null, 6), composer, 48);
            long color = ((b1.r_2) containerColor.getValue()).a;
-           m3_2.a(i_2.h(modifier), morphShape, color, 0L, 0.0F, 0.0F, l_2.c(-1102779753, new m2_2(running, contentColor), composer), composer, 12582960, 120);
+           m3_2.a(i_2.h(modifier), morphShape, color, 0L, 0.0F, 0.0F, l_2.c(-1102779753, new MorphingIndicatorLambda(running, contentColor), composer), composer, 12582960, 120);
        } else {
            composer.R();
        }
 
        v1 endRestartGroup = composer.r();
        if (endRestartGroup != null) {
-           endRestartGroup.d = new m2_2(running, modifier, changedFlags);
+           endRestartGroup.d = new MorphingIndicatorLambda(running, modifier, changedFlags);
        }
    }
 
     /**
      * Card for one service status. enabled is replaced by true when bit 8 of defaultFlags is set.
-     * action is replaced by a stored a0.a_2(22) when bit 0x10 is set.
+     * action is replaced by a stored FactoryLambda(22) when bit 0x10 is set.
      */
     public static final void ServiceStatusCard(f1.b_2 icon,
                                                ServiceStatus statusObject,
@@ -376,7 +376,7 @@ public abstract class HomeContentKt
             if (actionDefault != 0) {
                 Object emptyAction = composer.L();
                 if (emptyAction == m_2.a) {
-                    emptyAction = new a0.a_2(22);
+                    emptyAction = new a0.FactoryLambda(22);
                     composer.f0(emptyAction);
                 }
                 action = (Function0) emptyAction;
@@ -494,7 +494,7 @@ public abstract class HomeContentKt
 
         if (composer.O(flags & 1, (flags & 0x13) != 18)) {
            t.c_2 arrangement = t.g_2.a;
-           t.v_2 column = t.t_2.a(new t.e_2(12, false, new d2.v_2(19)), u0.c_2.q, composer, 54);
+           t.v_2 column = t.t_2.a(new t.e_2(12, false, new d2.TextOrCenterLambda(19)), u0.c_2.q, composer, 54);
            int hashCode = Long.hashCode(composer.T);
            p1 currentCompositionLocalMap = composer.l();
            n_2 composedModifier = p3.b_2.A(composer, modifier);
@@ -524,7 +524,7 @@ public abstract class HomeContentKt
 
         v1 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new d0_2(changedFlags, 7, text, modifier);
+            endRestartGroup.d = new WarningMessageRecompose(changedFlags, 7, text, modifier);
         }
     }
 }

@@ -2,7 +2,7 @@ package app.retain;
 
 import g0.x2_2;
 
-import a0.a_2;
+import a0.FactoryLambda;
 
 public abstract class SharedConfig {
 
@@ -12,7 +12,7 @@ public abstract class SharedConfig {
     public static final x2_2 config;
 
     static {
-        a_2 factory = new a_2(28);
+        FactoryLambda factory = new FactoryLambda(28);
         config = new x2_2(factory);
     }
 }

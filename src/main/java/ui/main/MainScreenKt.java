@@ -6,10 +6,10 @@ import android.content.Context;
 import android.widget.Toast;
 
 import c0.a2_2;
-import c0.i2_2;
-import c0.o0_2;
+import c0.MainScreenContentLambda;
+import c0.BarAndButtonLambda;
 
-import d2.v_2;
+import d2.TextOrCenterLambda;
 
 import g0.a1_2;
 import g0.h_2;
@@ -25,8 +25,8 @@ import java.util.Arrays;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import n.f0_2;
-import n.j1_2;
+import n.FixOrAnimationUpdateLambda;
+import n.NoOpCallback;
 
 import o0.l_2;
 
@@ -49,8 +49,8 @@ import xyz.ggorg.easyspot.R;
 
 public abstract class MainScreenKt {
 
-    public static final o0.f_2 connectedLambda = new o0.f_2(-1603826472, false, new v_2(14));
-    public static final o0.f_2 disconnectedLambda = new o0.f_2(253109093, false, new v_2(15));
+    public static final o0.f_2 connectedLambda = new o0.f_2(-1603826472, false, new TextOrCenterLambda(14));
+    public static final o0.f_2 disconnectedLambda = new o0.f_2(253109093, false, new TextOrCenterLambda(15));
 
     /**
      * Draws the main scaffold and, only while showSettings holds true, the settings dialog on top
@@ -72,7 +72,7 @@ public abstract class MainScreenKt {
             // The empty marker means this slot was never written, so the initial value is built
             // only once.
             if (remembered == empty) {
-                remembered = new a0.a_2(24);
+                remembered = new a0.FactoryLambda(24);
                 composer.f0(remembered);
             }
 
@@ -94,7 +94,7 @@ public abstract class MainScreenKt {
                 boolean vmChanged = (dirty & 0xe) == 4;
                 Object confirm = composer.L();
                 if (vmChanged || confirm == empty) {
-                    confirm = new b0.a_2(5, mainVm);
+                    confirm = new b0.ServiceActionLambda(5, mainVm);
                     composer.f0(confirm);
                 }
 
@@ -106,8 +106,8 @@ public abstract class MainScreenKt {
             // Closes the group opened by W on either branch, so both paths leave the same group
             // structure.
             composer.p(false);
-            a2_2.a(n1_2.c, l_2.c(272880148, new o0_2(8, showSettings), composer), null, null, null, 0, 0L, 0L, null,
-                    l_2.c(-1597439511, new i2_2(5, mainVm), composer), composer, 805306416);
+            a2_2.a(n1_2.c, l_2.c(272880148, new BarAndButtonLambda(8, showSettings), composer), null, null, null, 0, 0L, 0L, null,
+                    l_2.c(-1597439511, new MainScreenContentLambda(5, mainVm), composer), composer, 805306416);
             // After drawing, the restart lambda gets k_2.a instead of the caller's modifier.
             resultModifier = k_2.a;
         } else {
@@ -164,7 +164,7 @@ public abstract class MainScreenKt {
             // The retry callback captures mainVm, so it is rebuilt whenever the view model
             // changes.
             if (vmChanged || retryCallback == empty) {
-                retryCallback = new c0.q_2(9, mainVm);
+                retryCallback = new c0.PermissionResultLambda(9, mainVm);
                 composer.f0(retryCallback);
             }
 
@@ -173,7 +173,7 @@ public abstract class MainScreenKt {
             Object closeCallback = composer.L();
             // The close callback captures nothing, so it is built only once.
             if (closeCallback == empty) {
-                closeCallback = new j1_2(8);
+                closeCallback = new NoOpCallback(8);
                 composer.f0(closeCallback);
             }
 
@@ -211,7 +211,7 @@ public abstract class MainScreenKt {
             boolean fixChanged = composer.f(statusState) | composer.h(closeAction) | composer.h(retryAction) | composer.h(unfixablePrompt);
             Object fixCallback = composer.L();
             if (fixChanged || fixCallback == empty) {
-                fixCallback = new f0_2(closeAction, retryAction, unfixablePrompt, statusState);
+                fixCallback = new FixOrAnimationUpdateLambda(closeAction, retryAction, unfixablePrompt, statusState);
                 composer.f0(fixCallback);
             }
 
@@ -219,7 +219,7 @@ public abstract class MainScreenKt {
             boolean promptChanged = composer.f(statusState) | composer.h(ctx) | composer.h(unfixablePrompt);
             Object promptCallback = composer.L();
             if (promptChanged || promptCallback == empty) {
-                promptCallback = new g0.n_2(ctx, unfixablePrompt, statusState, 3);
+                promptCallback = new g0.ShizukuActionLambda(ctx, unfixablePrompt, statusState, 3);
                 composer.f0(promptCallback);
             }
 
@@ -227,7 +227,7 @@ public abstract class MainScreenKt {
             boolean retryChanged = composer.h(retryAction);
             Object retryLauncher = composer.L();
             if (retryChanged || retryLauncher == empty) {
-                retryLauncher = new b0.a_2(6, retryAction);
+                retryLauncher = new b0.ServiceActionLambda(6, retryAction);
                 composer.f0(retryLauncher);
             }
 

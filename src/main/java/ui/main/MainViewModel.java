@@ -88,7 +88,7 @@ public final class MainViewModel extends u0_2 implements ServiceConnection {
             }
 
             // The job is stored so the disconnect callback can end it with a(null).
-            this.serviceJob = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new f3.n_2(this, null, 1));
+            this.serviceJob = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new f3.BinderFollowJob(this, null, 1));
 
             MutableStateFlow state = this.connectedState;
             Object expected;

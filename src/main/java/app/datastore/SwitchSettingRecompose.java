@@ -5,14 +5,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // Switch Setting
-public final class ComposeLambdaFive implements Function2 {
+public final class SwitchSettingRecompose implements Function2 {
     public final String label;
     public final boolean checked;
     public final u0.n_2 modifier;
     public final Function1 onCheckedChange;
     public final int changedFlags;
 
-    public ComposeLambdaFive(final String label, final boolean checked, final u0.n_2 modifier, final Function1 onCheckedChange, final int changedFlags) {
+    public SwitchSettingRecompose(final String label, final boolean checked, final u0.n_2 modifier, final Function1 onCheckedChange, final int changedFlags) {
         this.label = label;
         this.checked = checked;
         this.modifier = modifier;

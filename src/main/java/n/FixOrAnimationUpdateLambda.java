@@ -17,20 +17,20 @@ import status.ServiceState;
  * launchers, the Bluetooth card's fix: request the missing permissions, ask to turn Bluetooth on,
  * or show the can't-fix toast.
  */
-public final class f0_2 implements Function0 {
+public final class FixOrAnimationUpdateLambda implements Function0 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final Object fourth;
 
-    public f0_2(Float initialValue, b0_2 animation, Float targetValue, a0_2 spec) {
+    public FixOrAnimationUpdateLambda(Float initialValue, b0_2 animation, Float targetValue, a0_2 spec) {
         this.first = initialValue;
         this.second = animation;
         this.third = targetValue;
         this.fourth = spec;
     }
 
-    public f0_2(d.g_2 enableLauncher, d.g_2 permissionLauncher, Toast unfixablePrompt, a1_2 statusState) {
+    public FixOrAnimationUpdateLambda(d.g_2 enableLauncher, d.g_2 permissionLauncher, Toast unfixablePrompt, a1_2 statusState) {
         this.first = enableLauncher;
         this.second = permissionLauncher;
         this.third = unfixablePrompt;

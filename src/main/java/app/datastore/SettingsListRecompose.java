@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda that calls SettingsList again with the captured modifier and values.
  */
-public final class ComposeLambdaThree implements Function2 {
+public final class SettingsListRecompose implements Function2 {
     public final u0.n_2 modifier;
     public final boolean firstChecked;
     public final Function1 onFirstCheckedChange;
@@ -23,7 +23,7 @@ public final class ComposeLambdaThree implements Function2 {
     /**
      * flags is accepted but not stored.
      */
-    public ComposeLambdaThree(final u0.n_2 modifier, final boolean firstChecked, final Function1 onFirstCheckedChange, final boolean secondChecked, final Function1 onSecondCheckedChange, final boolean thirdChecked, final Function1 onThirdCheckedChange, final int firstValue, final Function1 onFirstValueChange, final int secondValue, final Function1 onSecondValueChange, final int flags) {
+    public SettingsListRecompose(final u0.n_2 modifier, final boolean firstChecked, final Function1 onFirstCheckedChange, final boolean secondChecked, final Function1 onSecondCheckedChange, final boolean thirdChecked, final Function1 onThirdCheckedChange, final int firstValue, final Function1 onFirstValueChange, final int secondValue, final Function1 onSecondValueChange, final int flags) {
         this.modifier = modifier;
         this.firstChecked = firstChecked;
         this.onFirstCheckedChange = onFirstCheckedChange;

@@ -17,12 +17,12 @@ import ui.main.MainViewModel;
  * The view model's job while a service is bound: copies the binder's status and running flows into
  * the view model's states until the job is cancelled.
  */
-public final class n_2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class BinderFollowJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
     public final int kind;
     public CoroutineScope scope;
 
-    public n_2(MainViewModel viewModel, Continuation completion, int kind) {
+    public BinderFollowJob(MainViewModel viewModel, Continuation completion, int kind) {
         super(2, completion);
         this.viewModel = viewModel;
         this.kind = kind;
@@ -30,14 +30,14 @@ public final class n_2 extends SuspendLambda implements Function2<Object, Object
 
     @Override
     public final Continuation create(Object scope, Continuation completion) {
-        n_2 job = new n_2(viewModel, completion, kind);
+        BinderFollowJob job = new BinderFollowJob(viewModel, completion, kind);
         job.scope = (CoroutineScope) scope;
         return job;
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((n_2) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((BinderFollowJob) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function1;
 /**
  * A slider's handler (kind 1): rounds the slider's Float to the setting's Int.
  */
-public final class v0_2 implements Function1 {
+public final class SliderValueLambda implements Function1 {
     public final Function1 onValueChange;
     public final int kind;
 
-    public v0_2(Function1 onValueChange, int kind) {
+    public SliderValueLambda(Function1 onValueChange, int kind) {
         this.onValueChange = onValueChange;
         this.kind = kind;
     }

@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function0;
  * Kind 22 is an empty action, kind 24 makes the settings dialog's shown-state (false at first), and
  * any other kind gives SharedConfig's default retain scope.
  */
-public final class a_2 implements Function0 {
+public final class FactoryLambda implements Function0 {
     public final int kind;
 
-    public a_2(int kind) {
+    public FactoryLambda(int kind) {
         this.kind = kind;
     }
 

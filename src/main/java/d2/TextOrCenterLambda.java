@@ -15,10 +15,10 @@ import xyz.ggorg.easyspot.R;
  * settings button's text; any other kind centres a child in the given space (an arrangement's
  * alignment). Kind 15 is also a button's content, which gets the button's row scope first.
  */
-public final class v_2 implements Function2, Function3 {
+public final class TextOrCenterLambda implements Function2, Function3 {
     public final int kind;
 
-    public v_2(int kind) {
+    public TextOrCenterLambda(int kind) {
         this.kind = kind;
     }
 

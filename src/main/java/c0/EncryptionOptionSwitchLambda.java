@@ -15,12 +15,12 @@ import xyz.ggorg.easyspot.R;
 /**
  * The extra encryption option's switch (kind 2), shown while BLE encryption is on.
  */
-public final class y2 implements Function3 {
+public final class EncryptionOptionSwitchLambda implements Function3 {
     public final int kind;
     public final Function1 onCheckedChange;
     public final boolean checked;
 
-    public y2(int kind, Function1 onCheckedChange, boolean checked) {
+    public EncryptionOptionSwitchLambda(int kind, Function1 onCheckedChange, boolean checked) {
         this.kind = kind;
         this.onCheckedChange = onCheckedChange;
         this.checked = checked;

@@ -11,11 +11,11 @@ import ui.main.MainViewModel;
 /**
  * The scaffold's content (kind 5): the main screen for the view model.
  */
-public final class i2_2 implements Function3 {
+public final class MainScreenContentLambda implements Function3 {
     public final int kind;
     public final MainViewModel mainVm;
 
-    public i2_2(int kind, MainViewModel mainVm) {
+    public MainScreenContentLambda(int kind, MainViewModel mainVm) {
         this.kind = kind;
         this.mainVm = mainVm;
     }

@@ -17,21 +17,21 @@ import xyz.ggorg.easyspot.R;
  * With a colour state, the running indicator's content: the Bluetooth icon in that colour. With a
  * modifier, MorphingStatusIndicator's restart lambda.
  */
-public final class m2_2 implements Function2 {
+public final class MorphingIndicatorLambda implements Function2 {
     public final boolean running;
     public final w2_2 contentColor;
     public final u0.n_2 modifier;
     public final int changedFlags;
 
-    public m2_2(boolean running, w2_2 contentColor) {
+    public MorphingIndicatorLambda(boolean running, w2_2 contentColor) {
         this(running, contentColor, null, 0);
     }
 
-    public m2_2(boolean running, u0.n_2 modifier, int changedFlags) {
+    public MorphingIndicatorLambda(boolean running, u0.n_2 modifier, int changedFlags) {
         this(running, null, modifier, changedFlags);
     }
 
-    private m2_2(boolean running, w2_2 contentColor, u0.n_2 modifier, int changedFlags) {
+    private MorphingIndicatorLambda(boolean running, w2_2 contentColor, u0.n_2 modifier, int changedFlags) {
         this.running = running;
         this.contentColor = contentColor;
         this.modifier = modifier;

@@ -7,12 +7,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Resume callback for the suspend function in owner.c; it reports each resumption back into that
  * function.
  */
-public final class CoroutineResumeTwo extends ContinuationImpl {
+public final class BleEncryptionEmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final f3.q_2 owner;
+    public final f3.SettingFlowCollector owner;
 
-    public CoroutineResumeTwo(f3.q_2 owner, Continuation completion) {
+    public BleEncryptionEmitContinuation(f3.SettingFlowCollector owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -23,6 +23,6 @@ public final class CoroutineResumeTwo extends ContinuationImpl {
         // Setting the sign bit marks this continuation as resuming, so owner.c reuses its saved
         // label and state.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.c(null, this);
+        return this.owner.emitSetting(null, this);
     }
 }

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function1;
  * A callback that does nothing: kinds 6 and 7 are the settings' default change handlers, kind 8
  * takes the Bluetooth-enable result, which the service's restart makes unneeded.
  */
-public final class j1_2 implements Function1 {
+public final class NoOpCallback implements Function1 {
     public final int kind;
 
-    public j1_2(int kind) {
+    public NoOpCallback(int kind) {
         this.kind = kind;
     }
 

@@ -20,12 +20,12 @@ import n.e0_2;
  * Kind 3 adds an animation to its infinite transition for as long as it is composed. Kind 7 is the
  * start-on-boot switch's handler: it stores the new value (the service needs no restart for it).
  */
-public final class u1_2 implements Function1 {
+public final class StartOnBootOrEffectLambda implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public u1_2(int kind, Object first, Object second) {
+    public StartOnBootOrEffectLambda(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -40,7 +40,7 @@ public final class u1_2 implements Function1 {
                 transition.animations.add(animation);
                 return (DisposableEffectResult) () -> transition.animations.remove(animation);
             default:
-                BooleanSettingUpdate update = new BooleanSettingUpdate((PreferenceSettings) second, (Boolean) value, new a0.a_2(22), null, 2);
+                BooleanSettingUpdate update = new BooleanSettingUpdate((PreferenceSettings) second, (Boolean) value, new a0.FactoryLambda(22), null, 2);
                 BuildersKt.launch((CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, update);
                 return Unit.INSTANCE;
         }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that calls SettingsScreen again with the same captured arguments. The second
  * invoke argument is ignored.
  */
-public final class ComposeLambdaTwo implements Function2 {
+public final class SettingsScreenRecompose implements Function2 {
     public final u0.n_2 modifier;
     public final Function0 onClose;
     public final boolean firstChecked;
@@ -25,7 +25,7 @@ public final class ComposeLambdaTwo implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ComposeLambdaTwo(final u0.n_2 modifier, final Function0 onClose, final boolean firstChecked, final Function1 onFirstCheckedChange, final boolean secondChecked, final Function1 onSecondCheckedChange, final boolean thirdChecked, final Function1 onThirdCheckedChange, final int firstValue, final Function1 onFirstValueChange, final int secondValue, final Function1 onSecondValueChange, final int changedFlags, final int defaultFlags) {
+    public SettingsScreenRecompose(final u0.n_2 modifier, final Function0 onClose, final boolean firstChecked, final Function1 onFirstCheckedChange, final boolean secondChecked, final Function1 onSecondCheckedChange, final boolean thirdChecked, final Function1 onThirdCheckedChange, final int firstValue, final Function1 onFirstValueChange, final int secondValue, final Function1 onSecondValueChange, final int changedFlags, final int defaultFlags) {
         this.modifier = modifier;
         this.onClose = onClose;
         this.firstChecked = firstChecked;

@@ -3,13 +3,13 @@ package app.datastore;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FlowCollectContinuation extends ContinuationImpl {
+public final class TxPowerEmitContinuation extends ContinuationImpl {
 
     public Object result;
     public int suspendState;
-    public final f3.q_2 collector;
+    public final f3.SettingFlowCollector collector;
 
-    public FlowCollectContinuation(f3.q_2 collector, Continuation completion) {
+    public TxPowerEmitContinuation(f3.SettingFlowCollector collector, Continuation completion) {
         super(completion);
         this.collector = collector;
     }
@@ -20,6 +20,6 @@ public final class FlowCollectContinuation extends ContinuationImpl {
         // Bit 31 is set on top of the stored state, so the low bits survive re-entering
         // collector.c.
         suspendState |= 0x80000000;
-        return collector.c(null, this);
+        return collector.emitSetting(null, this);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Content lambda that renders SettingsList from the captured values, passing a null modifier and
  * flags 0.
  */
-public final class ComposeLambdaOne implements Function2 {
+public final class SettingsContentLambda implements Function2 {
     public final boolean firstChecked;
     public final Function1 onFirstCheckedChange;
     public final boolean secondChecked;
@@ -20,7 +20,7 @@ public final class ComposeLambdaOne implements Function2 {
     public final int secondValue;
     public final Function1 onSecondValueChange;
 
-    public ComposeLambdaOne(final boolean firstChecked, final Function1 onFirstCheckedChange, final boolean secondChecked, final Function1 onSecondCheckedChange, final boolean thirdChecked, final Function1 onThirdCheckedChange, final int firstValue, final Function1 onFirstValueChange, final int secondValue, final Function1 onSecondValueChange) {
+    public SettingsContentLambda(final boolean firstChecked, final Function1 onFirstCheckedChange, final boolean secondChecked, final Function1 onSecondCheckedChange, final boolean thirdChecked, final Function1 onThirdCheckedChange, final int firstValue, final Function1 onFirstValueChange, final int secondValue, final Function1 onSecondValueChange) {
         this.firstChecked = firstChecked;
         this.onFirstCheckedChange = onFirstCheckedChange;
         this.secondChecked = secondChecked;

@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda for WarningMessage (kind 7): runs it again with the same text and modifier.
  */
-public final class d0_2 implements Function2 {
+public final class WarningMessageRecompose implements Function2 {
     public final int changedFlags;
     public final int kind;
     public final String text;
     public final u0.n_2 modifier;
 
-    public d0_2(int changedFlags, int kind, String text, u0.n_2 modifier) {
+    public WarningMessageRecompose(int changedFlags, int kind, String text, u0.n_2 modifier) {
         this.changedFlags = changedFlags;
         this.kind = kind;
         this.text = text;

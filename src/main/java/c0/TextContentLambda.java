@@ -13,10 +13,10 @@ import xyz.ggorg.easyspot.R;
  * Static content lambdas: kind 3 the running card's extra line (shown while running), kind 4 a
  * status card's button text, any other kind the settings dialog's close-button text.
  */
-public final class j0_2 implements Function3 {
+public final class TextContentLambda implements Function3 {
     public final int kind;
 
-    public j0_2(int kind) {
+    public TextContentLambda(int kind) {
         this.kind = kind;
     }
 

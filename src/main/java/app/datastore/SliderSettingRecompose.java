@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // Slider Setting
-public final class ComposeLambdaFour implements Function2 {
+public final class SliderSettingRecompose implements Function2 {
     public final String label;
     public final int value;
     public final int maxValue;
@@ -13,7 +13,7 @@ public final class ComposeLambdaFour implements Function2 {
     public final Function1 onValueChange;
     public final int changedFlags;
 
-    public ComposeLambdaFour(final String label, final int value, final int maxValue, final u0.n_2 modifier, final Function1 onValueChange, final int changedFlags) {
+    public SliderSettingRecompose(final String label, final int value, final int maxValue, final u0.n_2 modifier, final Function1 onValueChange, final int changedFlags) {
         this.label = label;
         this.value = value;
         this.maxValue = maxValue;

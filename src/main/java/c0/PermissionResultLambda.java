@@ -11,11 +11,11 @@ import ui.main.MainViewModel;
  * The permission-result callback (kind 9): whatever was granted, the service restarts and works its
  * status out again.
  */
-public final class q_2 implements Function1 {
+public final class PermissionResultLambda implements Function1 {
     public final int kind;
     public final MainViewModel mainVm;
 
-    public q_2(int kind, MainViewModel mainVm) {
+    public PermissionResultLambda(int kind, MainViewModel mainVm) {
         this.kind = kind;
         this.mainVm = mainVm;
     }

@@ -13,11 +13,11 @@ import ui.main.MainViewModel;
  * Kind 5 restarts the bound service (the settings dialog's restartService). Any other kind asks for
  * the notification permission through the launcher it holds.
  */
-public final class a_2 implements Function0 {
+public final class ServiceActionLambda implements Function0 {
     public final int kind;
     public final Object target;
 
-    public a_2(int kind, Object target) {
+    public ServiceActionLambda(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

@@ -15,13 +15,13 @@ import status.ServiceStatus;
 /**
  * The Shizuku card's action: opens the Shizuku app when it is there, else shows the can't-fix toast.
  */
-public final class n_2 implements Function0 {
+public final class ShizukuActionLambda implements Function0 {
     public final Context context;
     public final Toast unfixablePrompt;
     public final a1_2 statusState;
     public final int kind;
 
-    public n_2(Context context, Toast unfixablePrompt, a1_2 statusState, int kind) {
+    public ShizukuActionLambda(Context context, Toast unfixablePrompt, a1_2 statusState, int kind) {
         this.context = context;
         this.unfixablePrompt = unfixablePrompt;
         this.statusState = statusState;

@@ -20,11 +20,11 @@ import ui.main.MainScreenKt;
  * Kind 7 is the settings dialog's confirm button, which closes it. Kind 8 is the main screen's top
  * bar: the title and a settings button that shows the dialog.
  */
-public final class o0_2 implements Function2 {
+public final class BarAndButtonLambda implements Function2 {
     public final int kind;
     public final Object target;
 
-    public o0_2(int kind, Object target) {
+    public BarAndButtonLambda(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
