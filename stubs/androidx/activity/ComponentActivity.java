@@ -4,7 +4,7 @@ package androidx.activity;
 import android.app.Activity;
 import android.content.Intent;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelStore;
 
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -19,16 +19,16 @@ import lifecycle.extras.MutableCreationExtras;
 
 public class ComponentActivity extends Activity {
     /** The activity's ViewModelStore, made on first use and cleared when the activity finishes. */
-    public final Lazy t = LazyKt.lazy(x0_2::new);
-    private final HashMap<Integer, d.g_2> launchers = new HashMap<>();
+    public final Lazy viewModelStore = LazyKt.lazy(ViewModelStore::new);
+    private final HashMap<Integer, d.ActivityResultLauncher> launchers = new HashMap<>();
 
     /** Default creation extras: none. */
-    public CreationExtras d() {
+    public CreationExtras getDefaultViewModelCreationExtras() {
         return new MutableCreationExtras(new CreationExtras() {});
     }
 
     /** Default view-model factory: makes the view-model class given to it through its no-argument constructor. */
-    public Function2 e() {
+    public Function2 getDefaultViewModelProviderFactory() {
         return (viewModelClass, extras) -> {
             try {
                 return ((Class<?>) viewModelClass).getDeclaredConstructor().newInstance();
@@ -38,15 +38,15 @@ public class ComponentActivity extends Activity {
         };
     }
 
-    public d.g_2 register(g.a_2 contract) {
-        d.g_2 launcher = new d.g_2(this, contract, launchers.size() + 1);
+    public d.ActivityResultLauncher register(g.ActivityResultContract contract) {
+        d.ActivityResultLauncher launcher = new d.ActivityResultLauncher(this, contract, launchers.size() + 1);
         launchers.put(launcher.requestCode, launcher);
         return launcher;
     }
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        d.g_2 launcher = launchers.get(requestCode);
+        d.ActivityResultLauncher launcher = launchers.get(requestCode);
         if (launcher != null && launcher.callback != null) {
             Map<String, Boolean> granted = new LinkedHashMap<>();
             for (int i = 0; i < permissions.length; i++) {
@@ -58,7 +58,7 @@ public class ComponentActivity extends Activity {
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        d.g_2 launcher = launchers.get(requestCode);
+        d.ActivityResultLauncher launcher = launchers.get(requestCode);
         if (launcher != null && launcher.callback != null) {
             launcher.callback.invoke(resultCode);
         }
@@ -67,8 +67,8 @@ public class ComponentActivity extends Activity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (t.isInitialized() && !isChangingConfigurations()) {
-            ((x0_2) t.getValue()).a();
+        if (viewModelStore.isInitialized() && !isChangingConfigurations()) {
+            ((ViewModelStore) viewModelStore.getValue()).clear();
         }
     }
 }

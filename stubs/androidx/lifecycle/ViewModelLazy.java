@@ -10,7 +10,7 @@ public final class ViewModelLazy implements Lazy {
     private final Function0 storeProducer;
     private final Function0 factoryProducer;
     private final Function0 extrasProducer;
-    private u0_2 cached;
+    private ViewModel cached;
 
     public ViewModelLazy(Class<?> viewModelClass, Function0 storeProducer, Function0 factoryProducer, Function0 extrasProducer) {
         this.viewModelClass = viewModelClass;
@@ -22,11 +22,11 @@ public final class ViewModelLazy implements Lazy {
     @Override
     public Object getValue() {
         if (cached == null) {
-            x0_2 store = (x0_2) storeProducer.invoke();
+            ViewModelStore store = (ViewModelStore) storeProducer.invoke();
             String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + viewModelClass.getCanonicalName();
             cached = store.map.get(key);
             if (cached == null) {
-                cached = (u0_2) ((Function2) factoryProducer.invoke()).invoke(viewModelClass, extrasProducer.invoke());
+                cached = (ViewModel) ((Function2) factoryProducer.invoke()).invoke(viewModelClass, extrasProducer.invoke());
                 store.map.put(key, cached);
             }
         }

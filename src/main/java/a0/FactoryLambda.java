@@ -2,7 +2,7 @@ package a0;
 
 import app.retain.NoOpRetainScope;
 
-import g0.a1_2;
+import g0.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -24,7 +24,7 @@ public final class FactoryLambda implements Function0 {
             case 22:
                 return Unit.INSTANCE;
             case 24:
-                return new a1_2(Boolean.FALSE);
+                return new MutableState(Boolean.FALSE);
             default:
                 return NoOpRetainScope.instance;
         }

@@ -32,7 +32,7 @@ public final class ServiceActionLambda implements Function0 {
                 }
                 break;
             default:
-                ((d.g_2) target).launch(new String[] {Manifest.permission.POST_NOTIFICATIONS});
+                ((d.ActivityResultLauncher) target).launch(new String[] {Manifest.permission.POST_NOTIFICATIONS});
                 break;
         }
         return Unit.INSTANCE;

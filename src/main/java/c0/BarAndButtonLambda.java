@@ -5,8 +5,8 @@ import androidx.compose.material3.ButtonKt;
 
 import app.datastore.SettingsScreenKt;
 
-import g0.a1_2;
-import g0.s_2;
+import g0.MutableState;
+import g0.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -31,15 +31,15 @@ public final class BarAndButtonLambda implements Function2 {
 
     @Override
     public final Object invoke(Object $composer, Object changed) {
-        s_2 composer = (s_2) $composer;
+        Composer composer = (Composer) $composer;
         switch (kind) {
             case 7:
                 ButtonKt.TextButton((Function0) target, null, true, SettingsScreenKt.primaryLambda, composer);
                 break;
             default:
-                a1_2 showSettings = (a1_2) target;
-                o0.f_2 actions = o0.l_2.c(-1404312155, (Function3) (scope, c, flags) -> {
-                    ButtonKt.TextButton(new BooleanStateSetter(showSettings, 1), null, true, MainScreenKt.disconnectedLambda, (s_2) c);
+                MutableState showSettings = (MutableState) target;
+                o0.ComposableLambda actions = o0.ComposableLambdaKt.rememberComposableLambda(-1404312155, (Function3) (scope, c, flags) -> {
+                    ButtonKt.TextButton(new BooleanStateSetter(showSettings, 1), null, true, MainScreenKt.disconnectedLambda, (Composer) c);
                     return Unit.INSTANCE;
                 }, composer);
                 AppBarKt.TopAppBar(MainScreenKt.connectedLambda, actions, composer);

@@ -2,13 +2,13 @@ package c0;
 
 import app.datastore.SettingsScreenKt;
 
-import g0.s_2;
+import g0.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import o2.q_2;
+import o2.StringResourcesKt;
 
 import xyz.ggorg.easyspot.R;
 
@@ -28,8 +28,8 @@ public final class EncryptionOptionSwitchLambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object $composer, Object changed) {
-        s_2 composer = (s_2) $composer;
-        SettingsScreenKt.SwitchSetting(q_2.a0(R.string.settings_ble_encryption_option, composer), checked, null, onCheckedChange, composer, 0);
+        Composer composer = (Composer) $composer;
+        SettingsScreenKt.SwitchSetting(StringResourcesKt.stringResource(R.string.settings_ble_encryption_option, composer), checked, null, onCheckedChange, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package c0;
 
-import g0.s_2;
+import g0.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -22,7 +22,7 @@ public final class MainScreenContentLambda implements Function3 {
 
     @Override
     public final Object invoke(Object padding, Object composer, Object changed) {
-        MainScreenKt.ShowMainScreen(mainVm, u0.k_2.a, (s_2) composer, 0);
+        MainScreenKt.ShowMainScreen(mainVm, u0.ModifierCompanion.INSTANCE, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

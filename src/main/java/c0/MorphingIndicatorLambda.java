@@ -2,11 +2,11 @@ package c0;
 
 import app.home.HomeContentKt;
 
-import b1.r_2;
+import b1.Color;
 
-import g0.s_2;
-import g0.t_2;
-import g0.w2_2;
+import g0.Composer;
+import g0.RuntimeFunctions;
+import g0.State;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -19,19 +19,19 @@ import xyz.ggorg.easyspot.R;
  */
 public final class MorphingIndicatorLambda implements Function2 {
     public final boolean running;
-    public final w2_2 contentColor;
-    public final u0.n_2 modifier;
+    public final State contentColor;
+    public final u0.Modifier modifier;
     public final int changedFlags;
 
-    public MorphingIndicatorLambda(boolean running, w2_2 contentColor) {
+    public MorphingIndicatorLambda(boolean running, State contentColor) {
         this(running, contentColor, null, 0);
     }
 
-    public MorphingIndicatorLambda(boolean running, u0.n_2 modifier, int changedFlags) {
+    public MorphingIndicatorLambda(boolean running, u0.Modifier modifier, int changedFlags) {
         this(running, null, modifier, changedFlags);
     }
 
-    private MorphingIndicatorLambda(boolean running, w2_2 contentColor, u0.n_2 modifier, int changedFlags) {
+    private MorphingIndicatorLambda(boolean running, State contentColor, u0.Modifier modifier, int changedFlags) {
         this.running = running;
         this.contentColor = contentColor;
         this.modifier = modifier;
@@ -40,12 +40,12 @@ public final class MorphingIndicatorLambda implements Function2 {
 
     @Override
     public final Object invoke(Object $composer, Object $changed) {
-        s_2 composer = (s_2) $composer;
+        Composer composer = (Composer) $composer;
         if (contentColor == null) {
-            HomeContentKt.MorphingStatusIndicator(running, modifier, composer, t_2.A(changedFlags | 1));
+            HomeContentKt.MorphingStatusIndicator(running, modifier, composer, RuntimeFunctions.updateChangedFlags(changedFlags | 1));
         } else {
-            long tint = ((r_2) contentColor.getValue()).a;
-            d1_2.a(p3.b_2.B(R.drawable.rounded_bluetooth_24, composer), null, t.n1_2.e(40), tint, composer, 0, 0);
+            long tint = ((Color) contentColor.getValue()).value;
+            IconKt.Icon(p3.ComposeUiHelpers.painterResource(R.drawable.rounded_bluetooth_24, composer), null, t.SizeKt.size(40), tint, composer, 0, 0);
         }
         return Unit.INSTANCE;
     }

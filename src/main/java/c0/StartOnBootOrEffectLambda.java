@@ -13,8 +13,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-import n.b0_2;
-import n.e0_2;
+import n.TransitionAnimationState;
+import n.InfiniteTransition;
 
 /**
  * Kind 3 adds an animation to its infinite transition for as long as it is composed. Kind 7 is the
@@ -35,8 +35,8 @@ public final class StartOnBootOrEffectLambda implements Function1 {
     public final Object invoke(Object value) {
         switch (kind) {
             case 3:
-                e0_2 transition = (e0_2) first;
-                b0_2 animation = (b0_2) second;
+                InfiniteTransition transition = (InfiniteTransition) first;
+                TransitionAnimationState animation = (TransitionAnimationState) second;
                 transition.animations.add(animation);
                 return (DisposableEffectResult) () -> transition.animations.remove(animation);
             default:

@@ -1,11 +1,11 @@
 package c0;
 
-import g0.s_2;
+import g0.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-import o2.q_2;
+import o2.StringResourcesKt;
 
 import xyz.ggorg.easyspot.R;
 
@@ -22,7 +22,7 @@ public final class TextContentLambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object $composer, Object changed) {
-        s_2 composer = (s_2) $composer;
+        Composer composer = (Composer) $composer;
         int text;
         switch (kind) {
             case 3:
@@ -35,7 +35,7 @@ public final class TextContentLambda implements Function3 {
                 text = R.string.settings_close;
                 break;
         }
-        s3_2.b(q_2.a0(text, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+        TextKt.Text(StringResourcesKt.stringResource(text, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
         return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,8 @@ package c0;
 
 import app.home.HomeContentKt;
 
-import g0.s_2;
-import g0.t_2;
+import g0.Composer;
+import g0.RuntimeFunctions;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -15,9 +15,9 @@ public final class WarningMessageRecompose implements Function2 {
     public final int changedFlags;
     public final int kind;
     public final String text;
-    public final u0.n_2 modifier;
+    public final u0.Modifier modifier;
 
-    public WarningMessageRecompose(int changedFlags, int kind, String text, u0.n_2 modifier) {
+    public WarningMessageRecompose(int changedFlags, int kind, String text, u0.Modifier modifier) {
         this.changedFlags = changedFlags;
         this.kind = kind;
         this.text = text;
@@ -26,7 +26,7 @@ public final class WarningMessageRecompose implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        HomeContentKt.WarningMessage(text, modifier, (s_2) composer, t_2.A(changedFlags | 1));
+        HomeContentKt.WarningMessage(text, modifier, (Composer) composer, RuntimeFunctions.updateChangedFlags(changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package d2;
 
-import g0.s_2;
+import g0.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import o2.q_2;
+import o2.StringResourcesKt;
 
 import xyz.ggorg.easyspot.R;
 
@@ -38,8 +38,8 @@ public final class TextOrCenterLambda implements Function2, Function3 {
             default:
                 return Math.round((Integer) first / 2f);
         }
-        s_2 composer = (s_2) first;
-        c0.s3_2.b(q_2.a0(text, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+        Composer composer = (Composer) first;
+        c0.TextKt.Text(StringResourcesKt.stringResource(text, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
         return Unit.INSTANCE;
     }
 

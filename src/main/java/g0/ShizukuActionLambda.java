@@ -18,10 +18,10 @@ import status.ServiceStatus;
 public final class ShizukuActionLambda implements Function0 {
     public final Context context;
     public final Toast unfixablePrompt;
-    public final a1_2 statusState;
+    public final MutableState statusState;
     public final int kind;
 
-    public ShizukuActionLambda(Context context, Toast unfixablePrompt, a1_2 statusState, int kind) {
+    public ShizukuActionLambda(Context context, Toast unfixablePrompt, MutableState statusState, int kind) {
         this.context = context;
         this.unfixablePrompt = unfixablePrompt;
         this.statusState = statusState;

@@ -5,7 +5,7 @@ import android.bluetooth.BluetoothAdapter;
 import android.content.Intent;
 import android.widget.Toast;
 
-import g0.a1_2;
+import g0.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,14 +23,14 @@ public final class FixOrAnimationUpdateLambda implements Function0 {
     public final Object third;
     public final Object fourth;
 
-    public FixOrAnimationUpdateLambda(Float initialValue, b0_2 animation, Float targetValue, a0_2 spec) {
+    public FixOrAnimationUpdateLambda(Float initialValue, TransitionAnimationState animation, Float targetValue, InfiniteRepeatableSpec spec) {
         this.first = initialValue;
         this.second = animation;
         this.third = targetValue;
         this.fourth = spec;
     }
 
-    public FixOrAnimationUpdateLambda(d.g_2 enableLauncher, d.g_2 permissionLauncher, Toast unfixablePrompt, a1_2 statusState) {
+    public FixOrAnimationUpdateLambda(d.ActivityResultLauncher enableLauncher, d.ActivityResultLauncher permissionLauncher, Toast unfixablePrompt, MutableState statusState) {
         this.first = enableLauncher;
         this.second = permissionLauncher;
         this.third = unfixablePrompt;
@@ -39,19 +39,19 @@ public final class FixOrAnimationUpdateLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        if (second instanceof b0_2) {
-            b0_2 animation = (b0_2) second;
+        if (second instanceof TransitionAnimationState) {
+            TransitionAnimationState animation = (TransitionAnimationState) second;
             animation.initialValue = (Float) first;
             animation.targetValue = (Float) third;
-            animation.spec = (a0_2) fourth;
+            animation.spec = (InfiniteRepeatableSpec) fourth;
             return Unit.INSTANCE;
         }
-        switch (((ServiceState) ((a1_2) fourth).getValue()).bluetoothStatus) {
+        switch (((ServiceState) ((MutableState) fourth).getValue()).bluetoothStatus) {
             case NEEDS_PERMISSION:
-                ((d.g_2) second).launch(new String[] {Manifest.permission.BLUETOOTH_ADVERTISE, Manifest.permission.BLUETOOTH_CONNECT});
+                ((d.ActivityResultLauncher) second).launch(new String[] {Manifest.permission.BLUETOOTH_ADVERTISE, Manifest.permission.BLUETOOTH_CONNECT});
                 break;
             case CAN_ENABLE:
-                ((d.g_2) first).launch(new Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE));
+                ((d.ActivityResultLauncher) first).launch(new Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE));
                 break;
             case UNFIXABLE:
                 ((Toast) third).show();

@@ -40,7 +40,7 @@ public final class Host {
 
     /** Forgets the cached DataStore and the recorded advertising starts that a test before left behind. */
     public static void reset() {
-        DataStoreProvider.holder.d = null;
+        DataStoreProvider.holder.instance = null;
         Advertiser.started.clear();
     }
 

@@ -5,13 +5,13 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import g0.s_2;
+import g0.Composer;
 
 import kotlin.jvm.functions.Function0;
 
 public final class ButtonKt {
-    public static void TextButton(Function0 onClick, u0.n_2 modifier, boolean enabled, o0.f_2 content, s_2 composer) {
-        s_2.Group node = composer.node(-11, (context, group, children) -> {
+    public static void TextButton(Function0 onClick, u0.Modifier modifier, boolean enabled, o0.ComposableLambda content, Composer composer) {
+        Composer.Group node = composer.node(-11, (context, group, children) -> {
             Button view = new Button(context);
             StringBuilder text = new StringBuilder();
             for (View child : children) {
@@ -25,7 +25,7 @@ public final class ButtonKt {
             return view;
         });
         node.modifier = modifier;
-        content.invoke(t.w_2.a, composer, 0);
-        composer.p(true);
+        content.invoke(t.ColumnScopeInstance.INSTANCE, composer, 0);
+        composer.end(true);
     }
 }

@@ -1,8 +1,8 @@
 package app.coroutine;
 
-import androidx.lifecycle.n0_2;
+import androidx.lifecycle.LockAndFontScaleLookup;
 
-import c0.l_2;
+import c0.RuntimeHelpers;
 
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -13,12 +13,12 @@ public final class CloseableRegistry {
      * Volatile so that a write on one thread is seen by readers on other threads.
      */
     public volatile boolean isClosed;
-    public final n0_2 lock;
+    public final LockAndFontScaleLookup lock;
     public final LinkedHashMap keyedCloseables;
     public final LinkedHashSet closeables;
 
     public CloseableRegistry() {
-        n0_2 mutex = new n0_2(24);
+        LockAndFontScaleLookup mutex = new LockAndFontScaleLookup(24);
         this.lock = mutex;
         this.keyedCloseables = new LinkedHashMap();
         this.closeables = new LinkedHashSet();
@@ -31,7 +31,7 @@ public final class CloseableRegistry {
     public static void closeQuietly(AutoCloseable closeable) {
         if (closeable != null) {
             try {
-                l_2.n(closeable);
+                RuntimeHelpers.close(closeable);
             } catch (Exception e) {
                 throw new RuntimeException(e);
             }

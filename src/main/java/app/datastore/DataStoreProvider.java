@@ -42,7 +42,7 @@ public abstract class DataStoreProvider {
         properties = new KProperty[]{propertyReference};
     }
 
-    public static final h3.c_2 holder;
+    public static final h3.PreferenceDataStoreSingletonDelegate holder;
 
     static {
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
@@ -52,42 +52,42 @@ public abstract class DataStoreProvider {
         // Every store built by holder runs in this one scope, which combines the dispatcher with a
         // newly created job.
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(plus.plus(job));
-        holder = new h3.c_2(h3.a_2.e, scope);
+        holder = new h3.PreferenceDataStoreSingletonDelegate(h3.EmptyMigrationsProducer.INSTANCE, scope);
     }
 
     public static final PreferenceDataStore getDataStore2(Context context) {
         Intrinsics.checkNotNullParameter(context, "<this>");
-        h3.c_2 delegate = holder;
+        h3.PreferenceDataStoreSingletonDelegate delegate = holder;
         KProperty property = properties[0];
         delegate.getClass();
         Intrinsics.checkNotNullParameter(property, "property");
-        PreferenceDataStore dataStore = delegate.d;
+        PreferenceDataStore dataStore = delegate.instance;
         // This fast path takes no lock, so once a store is cached, callers never contend for it.
         if (dataStore != null) {
             return dataStore;
         }
-        Object lock = delegate.c;
+        Object lock = delegate.lock;
         synchronized (lock) {
             // Created once under the lock; later calls reuse the cached instance.
-            if (delegate.d == null) {
+            if (delegate.instance == null) {
                 // The application context is used instead of the caller's, so the cached store is
                 // not tied to one short-lived component.
                 Context applicationContext = context.getApplicationContext();
-                Function1 produceMigrations = delegate.a;
+                Function1 produceMigrations = delegate.produceMigrations;
                 Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                 // Migrations are produced only once, when the store is first built.
                 List migrations = (List) produceMigrations.invoke(applicationContext);
-                CoroutineScope scope = delegate.b;
-                h3.b_2 produceFile = new h3.b_2(0, applicationContext, delegate);
+                CoroutineScope scope = delegate.scope;
+                h3.PreferencesDataStoreFileProducer produceFile = new h3.PreferencesDataStoreFileProducer(0, applicationContext, delegate);
                 Intrinsics.checkNotNullParameter(migrations, "migrations");
-                OkioStorage storage = new OkioStorage(FileSystem.SYSTEM, PreferencesSerializer.INSTANCE, (path, fileSystem) -> InterProcessCoordinatorKt.createSingleProcessCoordinator(path.toString()), new b2.b_2(5, produceFile));
+                OkioStorage storage = new OkioStorage(FileSystem.SYSTEM, PreferencesSerializer.INSTANCE, (path, fileSystem) -> InterProcessCoordinatorKt.createSingleProcessCoordinator(path.toString()), new b2.PreferencesFileChecker(5, produceFile));
                 NoOpCorruptionHandler handler = new NoOpCorruptionHandler();
                 List tasks = CollectionsKt.listOf(DataMigrationInitializer.Companion.getInitializer(migrations));
                 DataStoreImpl store = new DataStoreImpl(storage, tasks, handler, scope);
                 PreferenceDataStore wrapped = new PreferenceDataStore(store);
-                delegate.d = new PreferenceDataStore(wrapped);
+                delegate.instance = new PreferenceDataStore(wrapped);
             }
-            PreferenceDataStore dataStore2 = delegate.d;
+            PreferenceDataStore dataStore2 = delegate.instance;
             // This cannot be null, because it was assigned above while the lock was held.
             Intrinsics.checkNotNull(dataStore2);
             return dataStore2;

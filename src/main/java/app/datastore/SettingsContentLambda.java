@@ -35,15 +35,15 @@ public final class SettingsContentLambda implements Function2 {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final g0.s_2 composer = (g0.s_2) o;
+        final g0.Composer composer = (g0.Composer) o;
         final int changed = (Integer) o2;
         // Only the low two bits of changed are read: changed=2 gives O(0, false), and changed=3
         // gives O(1, true). When O returns false, R is called instead of drawing the list.
-        if (composer.O(1 & changed, (3 & changed) != 2)) {
+        if (composer.shouldExecute(1 & changed, (3 & changed) != 2)) {
             SettingsScreenKt.SettingsList(null, this.firstChecked, this.onFirstCheckedChange, this.secondChecked, this.onSecondCheckedChange, this.thirdChecked, this.onThirdCheckedChange, this.firstValue, this.onFirstValueChange, this.secondValue, this.onSecondValueChange, composer, 0);
         }
         else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

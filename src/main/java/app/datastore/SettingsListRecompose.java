@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that calls SettingsList again with the captured modifier and values.
  */
 public final class SettingsListRecompose implements Function2 {
-    public final u0.n_2 modifier;
+    public final u0.Modifier modifier;
     public final boolean firstChecked;
     public final Function1 onFirstCheckedChange;
     public final boolean secondChecked;
@@ -23,7 +23,7 @@ public final class SettingsListRecompose implements Function2 {
     /**
      * flags is accepted but not stored.
      */
-    public SettingsListRecompose(final u0.n_2 modifier, final boolean firstChecked, final Function1 onFirstCheckedChange, final boolean secondChecked, final Function1 onSecondCheckedChange, final boolean thirdChecked, final Function1 onThirdCheckedChange, final int firstValue, final Function1 onFirstValueChange, final int secondValue, final Function1 onSecondValueChange, final int flags) {
+    public SettingsListRecompose(final u0.Modifier modifier, final boolean firstChecked, final Function1 onFirstCheckedChange, final boolean secondChecked, final Function1 onSecondCheckedChange, final boolean thirdChecked, final Function1 onThirdCheckedChange, final int firstValue, final Function1 onFirstValueChange, final int secondValue, final Function1 onSecondValueChange, final int flags) {
         this.modifier = modifier;
         this.firstChecked = firstChecked;
         this.onFirstCheckedChange = onFirstCheckedChange;
@@ -39,10 +39,10 @@ public final class SettingsListRecompose implements Function2 {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final g0.s_2 composer = (g0.s_2) o;
+        final g0.Composer composer = (g0.Composer) o;
         // A(1) is always passed, whatever flags the constructor received. The second invoke
         // argument is ignored.
-        SettingsScreenKt.SettingsList(this.modifier, this.firstChecked, this.onFirstCheckedChange, this.secondChecked, this.onSecondCheckedChange, this.thirdChecked, this.onThirdCheckedChange, this.firstValue, this.onFirstValueChange, this.secondValue, this.onSecondValueChange, composer, g0.t_2.A(1));
+        SettingsScreenKt.SettingsList(this.modifier, this.firstChecked, this.onFirstCheckedChange, this.secondChecked, this.onSecondCheckedChange, this.thirdChecked, this.onThirdCheckedChange, this.firstValue, this.onFirstValueChange, this.secondValue, this.onSecondValueChange, composer, g0.RuntimeFunctions.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

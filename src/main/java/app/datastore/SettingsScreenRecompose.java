@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * invoke argument is ignored.
  */
 public final class SettingsScreenRecompose implements Function2 {
-    public final u0.n_2 modifier;
+    public final u0.Modifier modifier;
     public final Function0 onClose;
     public final boolean firstChecked;
     public final Function1 onFirstCheckedChange;
@@ -25,7 +25,7 @@ public final class SettingsScreenRecompose implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public SettingsScreenRecompose(final u0.n_2 modifier, final Function0 onClose, final boolean firstChecked, final Function1 onFirstCheckedChange, final boolean secondChecked, final Function1 onSecondCheckedChange, final boolean thirdChecked, final Function1 onThirdCheckedChange, final int firstValue, final Function1 onFirstValueChange, final int secondValue, final Function1 onSecondValueChange, final int changedFlags, final int defaultFlags) {
+    public SettingsScreenRecompose(final u0.Modifier modifier, final Function0 onClose, final boolean firstChecked, final Function1 onFirstCheckedChange, final boolean secondChecked, final Function1 onSecondCheckedChange, final boolean thirdChecked, final Function1 onThirdCheckedChange, final int firstValue, final Function1 onFirstValueChange, final int secondValue, final Function1 onSecondValueChange, final int changedFlags, final int defaultFlags) {
         this.modifier = modifier;
         this.onClose = onClose;
         this.firstChecked = firstChecked;
@@ -44,11 +44,11 @@ public final class SettingsScreenRecompose implements Function2 {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final g0.s_2 composer = (g0.s_2) o;
+        final g0.Composer composer = (g0.Composer) o;
         // The low bit is forced on before the flags go through A. For example, changedFlags 6
         // becomes 7. defaultFlags is passed unchanged, so the same defaults apply on every
         // restart.
-        SettingsScreenKt.SettingsScreen(this.modifier, this.onClose, this.firstChecked, this.onFirstCheckedChange, this.secondChecked, this.onSecondCheckedChange, this.thirdChecked, this.onThirdCheckedChange, this.firstValue, this.onFirstValueChange, this.secondValue, this.onSecondValueChange, composer, g0.t_2.A(1 | this.changedFlags), this.defaultFlags);
+        SettingsScreenKt.SettingsScreen(this.modifier, this.onClose, this.firstChecked, this.onFirstCheckedChange, this.secondChecked, this.onSecondCheckedChange, this.thirdChecked, this.onThirdCheckedChange, this.firstValue, this.onFirstValueChange, this.secondValue, this.onSecondValueChange, composer, g0.RuntimeFunctions.updateChangedFlags(1 | this.changedFlags), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -9,11 +9,11 @@ public final class SliderSettingRecompose implements Function2 {
     public final String label;
     public final int value;
     public final int maxValue;
-    public final u0.n_2 modifier;
+    public final u0.Modifier modifier;
     public final Function1 onValueChange;
     public final int changedFlags;
 
-    public SliderSettingRecompose(final String label, final int value, final int maxValue, final u0.n_2 modifier, final Function1 onValueChange, final int changedFlags) {
+    public SliderSettingRecompose(final String label, final int value, final int maxValue, final u0.Modifier modifier, final Function1 onValueChange, final int changedFlags) {
         this.label = label;
         this.value = value;
         this.maxValue = maxValue;
@@ -28,8 +28,8 @@ public final class SliderSettingRecompose implements Function2 {
      */
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final g0.s_2 composer = (g0.s_2) o;
-        SettingsScreenKt.SliderSetting(this.label, this.value, this.maxValue, this.modifier, this.onValueChange, composer, g0.t_2.A(this.changedFlags | 1));
+        final g0.Composer composer = (g0.Composer) o;
+        SettingsScreenKt.SliderSetting(this.label, this.value, this.maxValue, this.modifier, this.onValueChange, composer, g0.RuntimeFunctions.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

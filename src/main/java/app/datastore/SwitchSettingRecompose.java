@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
 public final class SwitchSettingRecompose implements Function2 {
     public final String label;
     public final boolean checked;
-    public final u0.n_2 modifier;
+    public final u0.Modifier modifier;
     public final Function1 onCheckedChange;
     public final int changedFlags;
 
-    public SwitchSettingRecompose(final String label, final boolean checked, final u0.n_2 modifier, final Function1 onCheckedChange, final int changedFlags) {
+    public SwitchSettingRecompose(final String label, final boolean checked, final u0.Modifier modifier, final Function1 onCheckedChange, final int changedFlags) {
         this.label = label;
         this.checked = checked;
         this.modifier = modifier;
@@ -26,8 +26,8 @@ public final class SwitchSettingRecompose implements Function2 {
      */
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final g0.s_2 composer = (g0.s_2) o;
-        SettingsScreenKt.SwitchSetting(this.label, this.checked, this.modifier, this.onCheckedChange, composer, g0.t_2.A(this.changedFlags | 1));
+        final g0.Composer composer = (g0.Composer) o;
+        SettingsScreenKt.SwitchSetting(this.label, this.checked, this.modifier, this.onCheckedChange, composer, g0.RuntimeFunctions.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.fontscale;
 
-import androidx.lifecycle.n0_2;
+import androidx.lifecycle.LockAndFontScaleLookup;
 
 import java.util.Arrays;
 
@@ -26,12 +26,12 @@ public final class FontScaleConverterImpl implements FontScaleConverter {
     @Override
     public final float convertDpToSp(float f) {
         // This is the same n0_2.e lookup as convertSpToDp with the two tables swapped.
-        return n0_2.e(f, toDpValues, fromSpValues);
+        return LockAndFontScaleLookup.lookupAndInterpolate(f, toDpValues, fromSpValues);
     }
 
     @Override
     public final float convertSpToDp(float f) {
-        return n0_2.e(f, fromSpValues, toDpValues);
+        return LockAndFontScaleLookup.lookupAndInterpolate(f, fromSpValues, toDpValues);
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.home;
 
 import kotlin.jvm.functions.Function0;
-import g0.w2_2;
+import g0.State;
 
 /**
  * Reads a float from a state holder on demand. MorphingStatusIndicator uses index 0 for progress
@@ -9,9 +9,9 @@ import g0.w2_2;
  */
 public final class AnimatedFloatSupplier implements Function0 {
     public final int index;
-    public final w2_2 animatedValue;
+    public final State animatedValue;
 
-    public AnimatedFloatSupplier(w2_2 animatedValue, int index) {
+    public AnimatedFloatSupplier(State animatedValue, int index) {
         this.index = index;
         this.animatedValue = animatedValue;
     }
@@ -19,7 +19,7 @@ public final class AnimatedFloatSupplier implements Function0 {
     @Override
     public final Object invoke() {
         int index = this.index;
-        w2_2 value = this.animatedValue;
+        State value = this.animatedValue;
         float floatValue;
         // Both kinds read the float held by the wrapped state.
         switch (index) {

@@ -7,53 +7,53 @@ import kotlin.ranges.RangesKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import c0.WarningMessageRecompose;
-import c0.d1_2;
-import c0.h0_2;
-import c0.i0_2;
+import c0.IconKt;
+import c0.ColorScheme;
+import c0.ColorSchemes;
 import c0.TextContentLambda;
-import c0.k0_2;
+import c0.DialogCardAndDynamicColor;
 import c0.MorphingIndicatorLambda;
-import c0.m3_2;
-import c0.s3_2;
+import c0.SurfaceKt;
+import c0.TextKt;
 import c0.StartOnBootOrEffectLambda;
 
-import g0.m_2;
-import g0.p1;
-import g0.s_2;
-import g0.t_2;
-import g0.v1;
-import g0.w2_2;
-import g0.x2_2;
+import g0.ComposerCompanion;
+import g0.CompositionLocalMap;
+import g0.Composer;
+import g0.RuntimeFunctions;
+import g0.RecomposeScope;
+import g0.State;
+import g0.CompositionLocal;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import l3.q_2;
-import l3.r_2;
+import l3.RoundedPolygon;
+import l3.UtilsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import n.a0_2;
-import n.b0_2;
-import n.e0_2;
+import n.InfiniteRepeatableSpec;
+import n.TransitionAnimationState;
+import n.InfiniteTransition;
 import n.FixOrAnimationUpdateLambda;
-import n.h1_2;
-import n.i1_2;
-import n.m0_2;
-import n.p0_2;
-import n.v_2;
+import n.TweenSpec;
+import n.TwoWayConverter;
+import n.RepeatMode;
+import n.SpringSpec;
+import n.Easing;
 
-import o0.l_2;
+import o0.ComposableLambdaKt;
 
 import status.ServiceState;
 import status.ServiceStatus;
 
-import t.i_2;
-import t.n1_2;
+import t.LayoutHelpers;
+import t.SizeKt;
 
-import u0.k_2;
-import u0.n_2;
+import u0.ModifierCompanion;
+import u0.Modifier;
 
 import xyz.ggorg.easyspot.R;
 
@@ -63,8 +63,8 @@ import xyz.ggorg.easyspot.R;
  */
 public abstract class HomeContentKt
 {
-    public static final o0.f_2 defaultContent;
-    public static final o0.f_2 alternateContent;
+    public static final o0.ComposableLambda defaultContent;
+    public static final o0.ComposableLambda alternateContent;
 
     /**
      * Built once at class load. ElevatedCardContent passes defaultContent as the content of its
@@ -73,39 +73,39 @@ public abstract class HomeContentKt
     static
     {
         TextContentLambda defaultContentBlock = new TextContentLambda(3);
-        defaultContent = new o0.f_2(-1659370339, false, defaultContentBlock);
+        defaultContent = new o0.ComposableLambda(-1659370339, false, defaultContentBlock);
 
         TextContentLambda alternateContentBlock = new TextContentLambda(4);
-        alternateContent = new o0.f_2(395369866, false, alternateContentBlock);
+        alternateContent = new o0.ComposableLambda(395369866, false, alternateContentBlock);
     }
 
     /**
      * Card whose content is ElevatedCardContent for the given running state.
      */
-    public static final void AnimatedRunningIndicator(final boolean running, n_2 modifier, s_2 composer, final int changedFlags)
+    public static final void AnimatedRunningIndicator(final boolean running, Modifier modifier, Composer composer, final int changedFlags)
     {
-        composer.X(-726819734);
+        composer.startRestartGroup(-726819734);
         // Bits 1 to 3 track running: 4 means changed and 2 means same. OR-ing in 0x30 makes the
         // modifier slot read as unchanged, so only running and bit 0 decide whether the body can
         // be skipped.
-        int flags = ((changedFlags & 6) == 0 ? (composer.g(running) ? 4 : 2) | changedFlags : changedFlags) | 0x30;
+        int flags = ((changedFlags & 6) == 0 ? (composer.changed(running) ? 4 : 2) | changedFlags : changedFlags) | 0x30;
         // 0x13 masks bit 0 plus the "same" bits of both slots. The value equals 18 (2 + 16) only
         // when both parameters are unchanged and bit 0 is clear.
-        if (composer.O(flags & 1, (flags & 0x13) != 18)) {
-           o0.f_2 content = l_2.c(-776488689, new ElevatedCardContent(running), composer);
-           k_2 defaultModifier = k_2.a;
-           k0_2.d(defaultModifier, null, null, null, content, composer, 24582);
+        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+           o0.ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-776488689, new ElevatedCardContent(running), composer);
+           ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
+           DialogCardAndDynamicColor.ElevatedCard(defaultModifier, null, null, null, content, composer, 24582);
            modifier = defaultModifier;
        }
        else {
-           composer.R();
+           composer.skipToGroupEnd();
        }
 
         // When a restart scope is returned, it gets a lambda that calls this function again with
         // the same arguments.
-        v1 endRestartGroup = composer.r();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new StatusSectionLambda(running, modifier, changedFlags);
+            endRestartGroup.block = new StatusSectionLambda(running, modifier, changedFlags);
         }
     }
 
@@ -113,93 +113,93 @@ public abstract class HomeContentKt
      * Rounded shape that morphs between two polygons as running changes and keeps spinning. Its
      * fill and content colours are animated between two colour scheme entries.
      */
-    public static final void MorphingStatusIndicator(final boolean running, n_2 modifier, s_2 composer, final int changedFlags) {
-       i1_2 animationSpec = n.e_2.j;
+    public static final void MorphingStatusIndicator(final boolean running, Modifier modifier, Composer composer, final int changedFlags) {
+       TwoWayConverter animationSpec = n.AnimationFactories.floatVectorConverter;
 
-       composer.X(-2104575406);
+       composer.startRestartGroup(-2104575406);
        // Flag layout: 4/2 for running, 32/16 for modifier. The skip test below is the same one
        // that AnimatedRunningIndicator uses.
-       int flags = changedFlags | (composer.g(running) ? 4 : 2) | (composer.f(modifier) ? 32 : 16);
-       if (composer.O(flags & 1, (flags & 0x13) != 18)) {
+       int flags = changedFlags | (composer.changed(running) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
+       if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
            // Pattern used throughout: L() returns the stored slot value. Only when it equals the
            // empty marker is a new object built and stored with f0(), so later passes reuse it.
-           Object rotationAngle = composer.L();
-           g0.h_2 empty = m_2.a;
+           Object rotationAngle = composer.rememberedValue();
+           g0.EmptySlotMarker empty = ComposerCompanion.empty;
            if (rotationAngle == empty) {
-               rotationAngle = new e0_2();
-               composer.f0(rotationAngle);
+               rotationAngle = new InfiniteTransition();
+               composer.updateRememberedValue(rotationAngle);
            }
-           e0_2 angle = (e0_2) rotationAngle;
-           angle.a(0, composer);
-           h1_2 anim = n.e_2.h(6000, v_2.c, 2);
+           InfiniteTransition angle = (InfiniteTransition) rotationAngle;
+           angle.run(0, composer);
+           TweenSpec anim = n.AnimationFactories.tween(6000, Easing.LinearEasing, 2);
            // The angle runs from 0 to 360 and restarts from 0 on each cycle instead of reversing.
-           m0_2 repeatMode = m0_2.Restart;
-           a0_2 spec = new a0_2(anim, repeatMode, 0);
+           RepeatMode repeatMode = RepeatMode.Restart;
+           InfiniteRepeatableSpec spec = new InfiniteRepeatableSpec(anim, repeatMode, 0);
            Float animValue = 0.0F;
            Float targetValue = 360.0F;
 
-           Object rotation = composer.L();
+           Object rotation = composer.rememberedValue();
            if (rotation == empty) {
-               rotation = new b0_2(angle, animValue, targetValue, spec);
-               composer.f0(rotation);
+               rotation = new TransitionAnimationState(angle, animValue, targetValue, spec);
+               composer.updateRememberedValue(rotation);
            }
-           b0_2 rotationState = (b0_2) rotation;
+           TransitionAnimationState rotationState = (TransitionAnimationState) rotation;
 
            // Rebuilt only when spec compares as changed or the slot is still empty; otherwise the
            // stored effect is reused.
-           boolean specChanged = composer.h(spec);
-           Object updateEffect = composer.L();
+           boolean specChanged = composer.changedInstance(spec);
+           Object updateEffect = composer.rememberedValue();
            if (specChanged || updateEffect == empty) {
                updateEffect = new FixOrAnimationUpdateLambda(animValue, rotationState, targetValue, spec);
-               composer.f0(updateEffect);
+               composer.updateRememberedValue(updateEffect);
            }
-           t_2.e((Function0) updateEffect, composer);
+           RuntimeFunctions.SideEffect((Function0) updateEffect, composer);
 
            // Rebuilt only when angle compares as changed or the slot is still empty.
-           boolean transitionChanged = composer.h(angle);
-           Object disposeEffect = composer.L();
+           boolean transitionChanged = composer.changedInstance(angle);
+           Object disposeEffect = composer.rememberedValue();
            if (transitionChanged || disposeEffect == empty) {
                disposeEffect = new StartOnBootOrEffectLambda(3, angle, rotationState);
-               composer.f0(disposeEffect);
+               composer.updateRememberedValue(disposeEffect);
            }
-           t_2.c(rotationState, (Function1) disposeEffect, composer);
+           RuntimeFunctions.DisposableEffect(rotationState, (Function1) disposeEffect, composer);
 
            // Both polygons are built once and cached in static fields.
-           Object morph = composer.L();
+           Object morph = composer.rememberedValue();
            if (morph == empty) {
-               q_2 startPolygon = c0.i1_2.c;
+               RoundedPolygon startPolygon = c0.MaterialShapes.circle;
                if (startPolygon == null) {
-                   float pi = r_2.b;
+                   float pi = UtilsKt.floatPi;
                    // The start polygon has ten vertices, stored as x,y pairs in a 20-float array.
                    float vertexCount = 10;
                    float radius = 1.0F / (float) Math.cos(pi / vertexCount);
-                   l3.c_2 rounding = new l3.c_2(1.0F, 2);
+                   l3.CornerRounding rounding = new l3.CornerRounding(1.0F, 2);
                    float[] vertices = new float[20];
                    int index = 0;
                    for (int vertex = 0; vertex < 10; vertex++) {
-                       long point = a.a_2.N(r_2.e(radius, vertex * (r_2.b / vertexCount * 2)), k.h_2.a(0.0F, 0.0F));
+                       long point = a.ComposeHelpers.plus(UtilsKt.radialToCartesian(radius, vertex * (UtilsKt.floatPi / vertexCount * 2)), k.OffsetKt.Offset(0.0F, 0.0F));
                        int yIndex = index + 1;
-                       vertices[index] = a.a_2.C(point);
+                       vertices[index] = a.ComposeHelpers.getX(point);
                        index += 2;
-                       vertices[yIndex] = a.a_2.D(point);
+                       vertices[yIndex] = a.ComposeHelpers.getY(point);
                    }
-                   startPolygon = n4.a_2.b(vertices, rounding, null, 0.0F, 0.0F).a();
-                   c0.i1_2.c = startPolygon;
+                   startPolygon = n4.PolygonAndTextUnitHelpers.newRoundedPolygon(vertices, rounding, null, 0.0F, 0.0F).normalized();
+                   c0.MaterialShapes.circle = startPolygon;
                }
 
-               q_2 endPolygon = c0.i1_2.d;
+               RoundedPolygon endPolygon = c0.MaterialShapes.cookie6Sided;
                if (endPolygon == null) {
-                   c0.h1_2[] points = new c0.h1_2[2];
+                   c0.PointNRound[] points = new c0.PointNRound[2];
                    // Points are packed with the x float bits in the high 32 bits and the y float
                    // bits in the low 32 bits, here x 0.723 and y 0.884.
                    long firstPoint = (long) Float.floatToRawIntBits(0.723F) << 32
                            | Float.floatToRawIntBits(0.884F) & 0xffffffffL;
-                   l3.c_2 firstRounding = new l3.c_2(0.394F, 2);
-                   points[0] = new c0.h1_2(firstPoint, firstRounding);
+                   l3.CornerRounding firstRounding = new l3.CornerRounding(0.394F, 2);
+                   points[0] = new c0.PointNRound(firstPoint, firstRounding);
                    long secondX = Float.floatToRawIntBits(0.5F);
                    long secondPoint = Float.floatToRawIntBits(1.099F) & 0xffffffffL | secondX << 32;
-                   l3.c_2 secondRounding = new l3.c_2(0.398F, 2);
-                   points[1] = new c0.h1_2(secondPoint, secondRounding);
+                   l3.CornerRounding secondRounding = new l3.CornerRounding(0.398F, 2);
+                   points[1] = new c0.PointNRound(secondPoint, secondRounding);
                    List pointList = CollectionsKt.listOf(points);
                    // Centre (0.5, 0.5). Every copy of the points is rotated around it.
                    long center = (long) Float.floatToRawIntBits(0.5F) << 32 | Float.floatToRawIntBits(0.5F) & 0xffffffffL;
@@ -216,16 +216,16 @@ public abstract class HomeContentKt
                            break;
                        }
                        int step = rangeIterator.nextInt();
-                       l3.c_2 defaultRounding = c0.i1_2.a;
+                       l3.CornerRounding defaultRounding = c0.MaterialShapes.unrounded;
                        // step % pointCount picks the source point. step / pointCount is the copy
                        // number 0 to 5.
                        int pointIndex = step % pointCount;
-                       long original = ((c0.h1_2) pointList.get(pointIndex)).a;
+                       long original = ((c0.PointNRound) pointList.get(pointIndex)).offset;
                        // Integer division must happen before the multiply. Step 5 gives 5 / 2 = 2,
                        // so 720 degrees, which becomes 120 degrees after the / 6 below. Float
                        // division would rotate points within a copy.
                        float degrees = step / pointCount * 360.0F;
-                       long offset = a1.b_2.d(original, center);
+                       long offset = a1.Offset.minus(original, center);
                        int xBits = (int) (offset >> 32);
                        float x = Float.intBitsToFloat(xBits);
                        // degrees / 6 gives 60 degrees per copy, then converts to radians.
@@ -238,9 +238,9 @@ public abstract class HomeContentKt
                        float rotatedYPart = Float.intBitsToFloat(xBits) * (float) Math.sin(radians);
                        float rotatedY = Float.intBitsToFloat(yBits) * (float) Math.cos(radians) + rotatedYPart;
                        long rotatedXBits = Float.floatToRawIntBits(rotatedX);
-                       long rotatedPoint = a1.b_2.e(Float.floatToRawIntBits(rotatedY) & 0xffffffffL | rotatedXBits << 32, center);
-                       l3.c_2 pointRounding = ((c0.h1_2) pointList.get(pointIndex)).b;
-                       repeatedPoints.add(new c0.h1_2(rotatedPoint, pointRounding));
+                       long rotatedPoint = a1.Offset.plus(Float.floatToRawIntBits(rotatedY) & 0xffffffffL | rotatedXBits << 32, center);
+                       l3.CornerRounding pointRounding = ((c0.PointNRound) pointList.get(pointIndex)).rounding;
+                       repeatedPoints.add(new c0.PointNRound(rotatedPoint, pointRounding));
                    }
 
                    // Twelve vertices give 24 floats. Even indices take the high half (x) and odd
@@ -248,7 +248,7 @@ public abstract class HomeContentKt
                    int coordinateCount = repeatedPoints.size() * 2;
                    float[] coordinates = new float[coordinateCount];
                    for (int coordinate = 0; coordinate < coordinateCount; coordinate++) {
-                       long packed = ((c0.h1_2) repeatedPoints.get(coordinate / 2)).a;
+                       long packed = ((c0.PointNRound) repeatedPoints.get(coordinate / 2)).offset;
                        coordinates[coordinate] = Float.intBitsToFloat((int) (coordinate % 2 == 0 ? packed >> 32 : packed & 0xffffffffL));
                    }
                    // Roundings are added in vertex order, so entry i belongs to coordinates 2i and
@@ -259,68 +259,68 @@ public abstract class HomeContentKt
                    while (roundingIndex < repeatedCount) {
                        Object repeatedPoint = repeatedPoints.get(roundingIndex);
                        roundingIndex++;
-                       roundings.add(((c0.h1_2) repeatedPoint).b);
+                       roundings.add(((c0.PointNRound) repeatedPoint).rounding);
                    }
                    List perVertexRounding = CollectionsKt.build(roundings);
                    float centerX = Float.intBitsToFloat((int) (center >> 32));
                    float centerY = Float.intBitsToFloat((int) (center & 0xffffffffL));
-                   endPolygon = n4.a_2.b(coordinates, l3.c_2.b, perVertexRounding, centerX, centerY).a();
-                   c0.i1_2.d = endPolygon;
+                   endPolygon = n4.PolygonAndTextUnitHelpers.newRoundedPolygon(coordinates, l3.CornerRounding.unrounded, perVertexRounding, centerX, centerY).normalized();
+                   c0.MaterialShapes.cookie6Sided = endPolygon;
                }
                // Both polygons come from the static cache. The morph itself is stored per slot.
-               morph = new l3.k_2(startPolygon, endPolygon);
-               composer.f0(morph);
+               morph = new l3.Morph(startPolygon, endPolygon);
+               composer.updateRememberedValue(morph);
            }
-           l3.k_2 morphValue = (l3.k_2) morph;
+           l3.Morph morphValue = (l3.Morph) morph;
 
            // Progress animates to 1 while running and to 0 otherwise.
            float progressTarget = running ? 1.0F : 0.0F;
-           n.l_2 progressSpec = n.e_2.h(1000, null, 6);
+           n.AnimationSpec progressSpec = n.AnimationFactories.tween(1000, null, 6);
            // Each branch opens and closes its own group. The remembered spring only takes slots
            // when the first branch runs.
-           if (progressSpec == n.g_2.a) {
-               composer.W(1144089983);
-               boolean thresholdChanged = composer.c(0.01F);
-               Object defaultSpring = composer.L();
+           if (progressSpec == n.AnimateAsStateKt.defaultAnimation) {
+               composer.startReplaceGroup(1144089983);
+               boolean thresholdChanged = composer.changed(0.01F);
+               Object defaultSpring = composer.rememberedValue();
                if (thresholdChanged || defaultSpring == empty) {
-                   defaultSpring = n.e_2.g(0.0F, 0.0F, 0.01F, 3);
-                   composer.f0(defaultSpring);
+                   defaultSpring = n.AnimationFactories.spring(0.0F, 0.0F, 0.01F, 3);
+                   composer.updateRememberedValue(defaultSpring);
                }
-               progressSpec = (p0_2) defaultSpring;
-               composer.p(false);
+               progressSpec = (SpringSpec) defaultSpring;
+               composer.end(false);
            } else {
-               composer.W(1144199909);
-               composer.p(false);
+               composer.startReplaceGroup(1144199909);
+               composer.end(false);
            }
-           w2_2 progress = n.g_2.a(progressTarget, animationSpec, progressSpec, 0.01F, "FloatAnimation", composer, 0, 0);
+           State progress = n.AnimateAsStateKt.animateFloatAsState(progressTarget, animationSpec, progressSpec, 0.01F, "FloatAnimation", composer, 0, 0);
 
            // The shape is created once and holds suppliers rather than values. The current
            // progress and angle are read each time the outline is computed.
-           Object shape = composer.L();
+           Object shape = composer.rememberedValue();
            if (shape == empty) {
                AnimatedFloatSupplier progressSupplier = new AnimatedFloatSupplier(progress, 0);
                AnimatedFloatSupplier rotationSupplier = new AnimatedFloatSupplier(rotationState, 1);
                shape = new MorphShape(morphValue, progressSupplier, rotationSupplier);
-               composer.f0(shape);
+               composer.updateRememberedValue(shape);
            }
            MorphShape morphShape = (MorphShape) shape;
 
-           x2_2 localColorScheme = i0_2.a;
-           h0_2 colorScheme = (h0_2) composer.j(localColorScheme);
+           CompositionLocal localColorScheme = ColorSchemes.LocalColorScheme;
+           ColorScheme colorScheme = (ColorScheme) composer.consume(localColorScheme);
            // Container uses scheme entry c while running and y otherwise. Content uses d and z the
            // same way.
-           w2_2 containerColor = m.h0_2.a(running ? colorScheme.c : colorScheme.y, n.e_2.h(1000, null, 6), composer, 48);
-           h0_2 contentColorScheme = (h0_2) composer.j(localColorScheme);
-           w2_2 contentColor = m.h0_2.a(running ? contentColorScheme.d : contentColorScheme.z, n.e_2.h(1000, null, 6), composer, 48);
-           long color = ((b1.r_2) containerColor.getValue()).a;
-           m3_2.a(i_2.h(modifier), morphShape, color, 0L, 0.0F, 0.0F, l_2.c(-1102779753, new MorphingIndicatorLambda(running, contentColor), composer), composer, 12582960, 120);
+           State containerColor = m.SingleValueAnimationKt.animateColorAsState(running ? colorScheme.primaryContainer : colorScheme.errorContainer, n.AnimationFactories.tween(1000, null, 6), composer, 48);
+           ColorScheme contentColorScheme = (ColorScheme) composer.consume(localColorScheme);
+           State contentColor = m.SingleValueAnimationKt.animateColorAsState(running ? contentColorScheme.onPrimaryContainer : contentColorScheme.onErrorContainer, n.AnimationFactories.tween(1000, null, 6), composer, 48);
+           long color = ((b1.Color) containerColor.getValue()).value;
+           SurfaceKt.Surface(LayoutHelpers.aspectRatio(modifier), morphShape, color, 0L, 0.0F, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1102779753, new MorphingIndicatorLambda(running, contentColor), composer), composer, 12582960, 120);
        } else {
-           composer.R();
+           composer.skipToGroupEnd();
        }
 
-       v1 endRestartGroup = composer.r();
+       RecomposeScope endRestartGroup = composer.endRestartGroup();
        if (endRestartGroup != null) {
-           endRestartGroup.d = new MorphingIndicatorLambda(running, modifier, changedFlags);
+           endRestartGroup.block = new MorphingIndicatorLambda(running, modifier, changedFlags);
        }
    }
 
@@ -328,27 +328,27 @@ public abstract class HomeContentKt
      * Card for one service status. enabled is replaced by true when bit 8 of defaultFlags is set.
      * action is replaced by a stored FactoryLambda(22) when bit 0x10 is set.
      */
-    public static final void ServiceStatusCard(f1.b_2 icon,
+    public static final void ServiceStatusCard(f1.Painter icon,
                                                ServiceStatus statusObject,
-                                               n_2 modifier,
+                                               Modifier modifier,
                                                boolean enabled,
                                                Function0 action,
-                                               s_2 composer,
+                                               Composer composer,
                                                int changedFlags,
                                                int defaultFlags) {
         Intrinsics.checkNotNullParameter(icon, "icon");
         Intrinsics.checkNotNullParameter(statusObject, "statusObject");
-        composer.X(400917012);
+        composer.startRestartGroup(400917012);
         int flags;
         // Bit 3 of changedFlags selects h() over f() to compare icon. Bit 0x40 does the same for
         // statusObject.
         if ((changedFlags & 6) == 0) {
-            flags = (((changedFlags & 8) == 0 ? composer.f(icon) : composer.h(icon)) ? 4 : 2) | changedFlags;
+            flags = (((changedFlags & 8) == 0 ? composer.changed(icon) : composer.changedInstance(icon)) ? 4 : 2) | changedFlags;
         } else {
             flags = changedFlags;
         }
         if ((changedFlags & 0x30) == 0) {
-            flags |= ((changedFlags & 0x40) == 0 ? composer.f(statusObject) : composer.h(statusObject)) ? 32 : 16;
+            flags |= ((changedFlags & 0x40) == 0 ? composer.changed(statusObject) : composer.changedInstance(statusObject)) ? 32 : 16;
         }
         // 0x180 marks the modifier slot as unchanged.
         int dirtyFlags = flags | 0x180;
@@ -357,39 +357,39 @@ public abstract class HomeContentKt
             // 0xd80 is 0x180 | 0xC00, so a defaulted enabled also reads as unchanged.
             dirtyFlags = flags | 0xd80;
         } else if ((changedFlags & 0xc00) == 0) {
-            dirtyFlags |= composer.g(enabled) ? 2048 : 1024;
+            dirtyFlags |= composer.changed(enabled) ? 2048 : 1024;
         }
         int actionDefault = defaultFlags & 0x10;
         if (actionDefault != 0) {
             dirtyFlags |= 0x6000;
         } else if ((changedFlags & 0x6000) == 0) {
-            dirtyFlags |= composer.h(action) ? 16384 : 8192;
+            dirtyFlags |= composer.changedInstance(action) ? 16384 : 8192;
         }
         // 9362 is 2 + 16 + 128 + 1024 + 8192, the "same" bit of all five slots. With bit 0 added,
         // the mask is 0x2493.
-        if (composer.O(dirtyFlags & 1, (dirtyFlags & 0x2493) != 9362)) {
+        if (composer.shouldExecute(dirtyFlags & 1, (dirtyFlags & 0x2493) != 9362)) {
             // Defaults are applied only when the body runs. The restart lambda captures the
             // resolved values.
             if (enabledDefault != 0) {
                 enabled = true;
             }
             if (actionDefault != 0) {
-                Object emptyAction = composer.L();
-                if (emptyAction == m_2.a) {
+                Object emptyAction = composer.rememberedValue();
+                if (emptyAction == ComposerCompanion.empty) {
                     emptyAction = new a0.FactoryLambda(22);
-                    composer.f0(emptyAction);
+                    composer.updateRememberedValue(emptyAction);
                 }
                 action = (Function0) emptyAction;
             }
-            k0_2.d(n1_2.a, null, null, null, l_2.c(1499271503, new ServiceStatusCardContent(statusObject, icon, enabled, action), composer), composer, 24576);
-            modifier = k_2.a;
+            DialogCardAndDynamicColor.ElevatedCard(SizeKt.FillWholeMaxWidth, null, null, null, ComposableLambdaKt.rememberComposableLambda(1499271503, new ServiceStatusCardContent(statusObject, icon, enabled, action), composer), composer, 24576);
+            modifier = ModifierCompanion.INSTANCE;
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        n_2 finalModifier = modifier;
-        v1 endRestartGroup = composer.r();
+        Modifier finalModifier = modifier;
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ServiceStatusCardLambda(icon, statusObject, finalModifier, enabled, action, changedFlags, defaultFlags);
+            endRestartGroup.block = new ServiceStatusCardLambda(icon, statusObject, finalModifier, enabled, action, changedFlags, defaultFlags);
         }
     }
 
@@ -397,48 +397,48 @@ public abstract class HomeContentKt
      * Column of three ServiceStatusCards, for Bluetooth, Shizuku and notifications.
      */
     public static final void ServiceStatusPanel(final ServiceState serviceState,
-                                                final n_2 modifier,
+                                                final Modifier modifier,
                                                 final Function0 bluetoothAction,
                                                 final Function0 shizukuAction,
                                                 final Function0 notificationsAction,
-                                                s_2 composer,
+                                                Composer composer,
                                                 final int changedFlags) {
         Intrinsics.checkNotNullParameter(serviceState, "serviceState");
-        composer.X(1738961660);
+        composer.startRestartGroup(1738961660);
         // Slots: 4/2 serviceState, 32/16 modifier, 256/128 bluetoothAction, 2048/1024
         // shizukuAction, 16384/8192 notificationsAction.
-        int flags = changedFlags | (composer.f(serviceState) ? 4 : 2) | (composer.f(modifier) ? 32 : 16)
-                | (composer.h(bluetoothAction) ? 256 : 128) | (composer.h(shizukuAction) ? 2048 : 1024)
-                | (composer.h(notificationsAction) ? 16384 : 8192);
+        int flags = changedFlags | (composer.changed(serviceState) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16)
+                | (composer.changedInstance(bluetoothAction) ? 256 : 128) | (composer.changedInstance(shizukuAction) ? 2048 : 1024)
+                | (composer.changedInstance(notificationsAction) ? 16384 : 8192);
 
-        if (composer.O(flags & 1, (flags & 0x2493) != 9362)) {
-           t.v_2 column = t.t_2.a(t.g_2.g(8), u0.c_2.p, composer, 6);
-           int hashCode = Long.hashCode(composer.T);
-           p1 currentCompositionLocalMap = composer.l();
-           n_2 composedModifier = p3.b_2.A(composer, modifier);
-           t1.g_2.b.getClass();
-           t1.e_2 factoryProducer = t1.f_2.b;
+        if (composer.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
+           t.ColumnMeasurePolicy column = t.ColumnKt.columnMeasurePolicy(t.Arrangement.spacedBy(8), u0.AlignmentHorizontal.Start, composer, 6);
+           int hashCode = Long.hashCode(composer.compoundKeyHash);
+           CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+           Modifier composedModifier = p3.ComposeUiHelpers.materialize(composer, modifier);
+           t1.ComposeUiNode.Companion.getClass();
+           t1.NodeFactory factoryProducer = t1.ComposeUiNodeCompanion.constructor;
            // This node is closed by p(true) after the third card.
-           composer.Y();
+           composer.startNode();
 
-           if (composer.S) {
-               composer.k(factoryProducer);
+           if (composer.inserting) {
+               composer.createNode(factoryProducer);
            }
            else {
-               composer.i0();
+               composer.useNode();
            }
 
-           t_2.y(composer, column, t1.f_2.f);
-           t_2.y(composer, currentCompositionLocalMap, t1.f_2.e);
-           t_2.p(composer, hashCode, t1.f_2.g);
-           t_2.t(composer, t1.f_2.h);
-           t_2.y(composer, composedModifier, t1.f_2.d);
+           RuntimeFunctions.set(composer, column, t1.ComposeUiNodeCompanion.setMeasurePolicy);
+           RuntimeFunctions.set(composer, currentCompositionLocalMap, t1.ComposeUiNodeCompanion.setResolvedCompositionLocals);
+           RuntimeFunctions.init(composer, hashCode, t1.ComposeUiNodeCompanion.setCompositeKeyHash);
+           RuntimeFunctions.reconcile(composer, t1.ComposeUiNodeCompanion.applyOnDeactivatedNodeAssertion);
+           RuntimeFunctions.set(composer, composedModifier, t1.ComposeUiNodeCompanion.setModifier);
 
            // The bluetoothAction bits (7 to 9) are shifted by 6 into the card's action slot, 57344
            // = 0xE000. defaultFlags 12 includes 8, so this card shows enabled = true despite the
            // false argument.
            ServiceStatusCard(
-                   p3.b_2.B(R.drawable.rounded_bluetooth_24, composer),
+                   p3.ComposeUiHelpers.painterResource(R.drawable.rounded_bluetooth_24, composer),
                    serviceState.bluetoothStatus,
                    null,
                    false,
@@ -451,7 +451,7 @@ public abstract class HomeContentKt
            // Shifted by 3 from bits 10 to 12. defaultFlags 4 lacks 8, so enabled stays false. 3080
            // (8 | 0xC00) marks that slot as unchanged.
            ServiceStatusCard(
-                   p3.b_2.B(R.drawable.shizuku_logo_mono, composer),
+                   p3.ComposeUiHelpers.painterResource(R.drawable.shizuku_logo_mono, composer),
                    serviceState.shizukuStatus,
                    null,
                    false,
@@ -463,7 +463,7 @@ public abstract class HomeContentKt
            // These bits are already at 13 to 15, so no shift. Like Bluetooth, enabled becomes
            // true.
            ServiceStatusCard(
-                   p3.b_2.B(R.drawable.rounded_notifications_active_24, composer),
+                   p3.ComposeUiHelpers.painterResource(R.drawable.rounded_notifications_active_24, composer),
                    serviceState.notificationsStatus,
                    null,
                    false,
@@ -473,58 +473,58 @@ public abstract class HomeContentKt
                    12
            );
 
-           composer.p(true);
+           composer.end(true);
        } else {
-           composer.R();
+           composer.skipToGroupEnd();
        }
 
-        v1 endRestartGroup = composer.r();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ServiceStatusPanelLambda(serviceState, modifier, bluetoothAction, shizukuAction, notificationsAction, changedFlags);
+            endRestartGroup.block = new ServiceStatusPanelLambda(serviceState, modifier, bluetoothAction, shizukuAction, notificationsAction, changedFlags);
         }
     }
 
     /**
      * Centred column showing a warning icon above the given text.
      */
-    public static final void WarningMessage(final String text, n_2 modifier, s_2 composer, final int changedFlags) {
+    public static final void WarningMessage(final String text, Modifier modifier, Composer composer, final int changedFlags) {
         Intrinsics.checkNotNullParameter(text, "text");
-        composer.X(941723421);
-        int flags = changedFlags | (composer.f(text) ? 4 : 2);
+        composer.startRestartGroup(941723421);
+        int flags = changedFlags | (composer.changed(text) ? 4 : 2);
 
-        if (composer.O(flags & 1, (flags & 0x13) != 18)) {
-           t.c_2 arrangement = t.g_2.a;
-           t.v_2 column = t.t_2.a(new t.e_2(12, false, new d2.TextOrCenterLambda(19)), u0.c_2.q, composer, 54);
-           int hashCode = Long.hashCode(composer.T);
-           p1 currentCompositionLocalMap = composer.l();
-           n_2 composedModifier = p3.b_2.A(composer, modifier);
-           t1.g_2.b.getClass();
-           t1.e_2 factoryProducer = t1.f_2.b;
-           composer.Y();
-           if (composer.S) {
-               composer.k(factoryProducer);
+        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+           t.ArrangementHorizontalOrVertical arrangement = t.Arrangement.Start;
+           t.ColumnMeasurePolicy column = t.ColumnKt.columnMeasurePolicy(new t.ArrangementSpacedAligned(12, false, new d2.TextOrCenterLambda(19)), u0.AlignmentHorizontal.CenterHorizontally, composer, 54);
+           int hashCode = Long.hashCode(composer.compoundKeyHash);
+           CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+           Modifier composedModifier = p3.ComposeUiHelpers.materialize(composer, modifier);
+           t1.ComposeUiNode.Companion.getClass();
+           t1.NodeFactory factoryProducer = t1.ComposeUiNodeCompanion.constructor;
+           composer.startNode();
+           if (composer.inserting) {
+               composer.createNode(factoryProducer);
            } else {
-               composer.i0();
+               composer.useNode();
            }
 
-           t_2.y(composer, column, t1.f_2.f);
-           t_2.y(composer, currentCompositionLocalMap, t1.f_2.e);
-           t_2.p(composer, hashCode, t1.f_2.g);
-           t_2.t(composer, t1.f_2.h);
-           t_2.y(composer, composedModifier, t1.f_2.d);
-           f1.b_2 warningIcon = p3.b_2.B(R.drawable.rounded_warning_24px, composer);
-           long iconColor = ((h0_2) composer.j(i0_2.a)).w;
-           d1_2.a(warningIcon, null, n1_2.e(120), iconColor, composer, 440, 0);
+           RuntimeFunctions.set(composer, column, t1.ComposeUiNodeCompanion.setMeasurePolicy);
+           RuntimeFunctions.set(composer, currentCompositionLocalMap, t1.ComposeUiNodeCompanion.setResolvedCompositionLocals);
+           RuntimeFunctions.init(composer, hashCode, t1.ComposeUiNodeCompanion.setCompositeKeyHash);
+           RuntimeFunctions.reconcile(composer, t1.ComposeUiNodeCompanion.applyOnDeactivatedNodeAssertion);
+           RuntimeFunctions.set(composer, composedModifier, t1.ComposeUiNodeCompanion.setModifier);
+           f1.Painter warningIcon = p3.ComposeUiHelpers.painterResource(R.drawable.rounded_warning_24px, composer);
+           long iconColor = ((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).error;
+           IconKt.Icon(warningIcon, null, SizeKt.size(120), iconColor, composer, 440, 0);
            // flags & 0xe forwards text's change bits (1 to 3) to the text call.
-           s3_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, flags & 0xe, 262142);
-           composer.p(true);
+           TextKt.Text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, flags & 0xe, 262142);
+           composer.end(true);
        } else {
-           composer.R();
+           composer.skipToGroupEnd();
        }
 
-        v1 endRestartGroup = composer.r();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new WarningMessageRecompose(changedFlags, 7, text, modifier);
+            endRestartGroup.block = new WarningMessageRecompose(changedFlags, 7, text, modifier);
         }
     }
 }

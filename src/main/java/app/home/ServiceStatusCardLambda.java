@@ -1,7 +1,7 @@
 package app.home;
 
-import g0.s_2;
-import g0.t_2;
+import g0.Composer;
+import g0.RuntimeFunctions;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,15 +13,15 @@ import status.ServiceStatus;
  * Restart lambda for ServiceStatusCard: runs it again with the captured arguments.
  */
 public final class ServiceStatusCardLambda implements Function2 {
-    public final f1.b_2 icon;
+    public final f1.Painter icon;
     public final ServiceStatus statusObject;
-    public final u0.n_2 modifier;
+    public final u0.Modifier modifier;
     public final boolean enabled;
     public final Function0 action;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ServiceStatusCardLambda(f1.b_2 icon, ServiceStatus statusObject, u0.n_2 modifier, boolean enabled, Function0 action, int changedFlags, int defaultFlags) {
+    public ServiceStatusCardLambda(f1.Painter icon, ServiceStatus statusObject, u0.Modifier modifier, boolean enabled, Function0 action, int changedFlags, int defaultFlags) {
         this.icon = icon;
         this.statusObject = statusObject;
         this.modifier = modifier;
@@ -33,7 +33,7 @@ public final class ServiceStatusCardLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        HomeContentKt.ServiceStatusCard(icon, statusObject, modifier, enabled, action, (s_2) composer, t_2.A(changedFlags | 1), defaultFlags);
+        HomeContentKt.ServiceStatusCard(icon, statusObject, modifier, enabled, action, (Composer) composer, RuntimeFunctions.updateChangedFlags(changedFlags | 1), defaultFlags);
         return Unit.INSTANCE;
     }
 }

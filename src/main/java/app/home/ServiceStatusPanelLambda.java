@@ -1,7 +1,7 @@
 package app.home;
 
-import g0.s_2;
-import g0.t_2;
+import g0.Composer;
+import g0.RuntimeFunctions;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,13 +14,13 @@ import status.ServiceState;
  */
 public final class ServiceStatusPanelLambda implements Function2 {
     public final ServiceState serviceState;
-    public final u0.n_2 modifier;
+    public final u0.Modifier modifier;
     public final Function0 bluetoothAction;
     public final Function0 shizukuAction;
     public final Function0 notificationsAction;
     public final int changedFlags;
 
-    public ServiceStatusPanelLambda(ServiceState serviceState, u0.n_2 modifier, Function0 bluetoothAction, Function0 shizukuAction, Function0 notificationsAction, int changedFlags) {
+    public ServiceStatusPanelLambda(ServiceState serviceState, u0.Modifier modifier, Function0 bluetoothAction, Function0 shizukuAction, Function0 notificationsAction, int changedFlags) {
         this.serviceState = serviceState;
         this.modifier = modifier;
         this.bluetoothAction = bluetoothAction;
@@ -31,7 +31,7 @@ public final class ServiceStatusPanelLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        HomeContentKt.ServiceStatusPanel(serviceState, modifier, bluetoothAction, shizukuAction, notificationsAction, (s_2) composer, t_2.A(changedFlags | 1));
+        HomeContentKt.ServiceStatusPanel(serviceState, modifier, bluetoothAction, shizukuAction, notificationsAction, (Composer) composer, RuntimeFunctions.updateChangedFlags(changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

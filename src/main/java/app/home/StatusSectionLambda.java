@@ -1,10 +1,10 @@
 package app.home;
 
 import kotlin.jvm.functions.Function2;
-import g0.s_2;
-import g0.t_2;
+import g0.Composer;
+import g0.RuntimeFunctions;
 
-import u0.n_2;
+import u0.Modifier;
 
 import kotlin.Unit;
 
@@ -13,10 +13,10 @@ import kotlin.Unit;
  */
 public final class StatusSectionLambda implements Function2 {
     public final boolean running;
-    public final n_2 content;
+    public final Modifier content;
     public final int changedFlags;
 
-    public StatusSectionLambda(boolean running, n_2 content, int changedFlags) {
+    public StatusSectionLambda(boolean running, Modifier content, int changedFlags) {
         this.running = running;
         this.content = content;
         this.changedFlags = changedFlags;
@@ -24,11 +24,11 @@ public final class StatusSectionLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        s_2 s = (s_2) composer;
+        Composer s = (Composer) composer;
         ((Integer) changed).getClass();
         // Sets bit 0 before re-entry. That bit is what the skip test receives as its first
         // argument.
-        HomeContentKt.AnimatedRunningIndicator(running, content, s, t_2.A(this.changedFlags | 1));
+        HomeContentKt.AnimatedRunningIndicator(running, content, s, RuntimeFunctions.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

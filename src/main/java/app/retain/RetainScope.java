@@ -1,10 +1,10 @@
 package app.retain;
 
-import c0.l_2;
+import c0.RuntimeHelpers;
 
 import androidx.collection.MutableScatterSet;
 
-import q0.a_2;
+import q0.PreconditionsKt;
 
 public abstract class RetainScope {
 
@@ -19,7 +19,7 @@ public abstract class RetainScope {
      */
     public final void releaseRetain() {
         if (retainCount <= 0) {
-            a_2.a("Unexpected call to unRequestRetainExitedValues() without a corresponding requestRetainExitedValues()");
+            PreconditionsKt.throwIllegalStateException("Unexpected call to unRequestRetainExitedValues() without a corresponding requestRetainExitedValues()");
         }
         int i = retainCount - 1;
         retainCount = i;
@@ -42,7 +42,7 @@ public abstract class RetainScope {
                             if ((0xffL & slots) < 128L) {
                                 // The first occupied slot ends the call with a throw. The method
                                 // returns normally only when retainedValues is empty.
-                                throw l_2.f(elements[(groupIndex << 3) + slot]);
+                                throw RuntimeHelpers.stillRetainedException(elements[(groupIndex << 3) + slot]);
                             }
                             slots >>= 8;
                         }

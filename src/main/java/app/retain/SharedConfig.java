@@ -1,6 +1,6 @@
 package app.retain;
 
-import g0.x2_2;
+import g0.CompositionLocal;
 
 import a0.FactoryLambda;
 
@@ -9,10 +9,10 @@ public abstract class SharedConfig {
     /**
      * Built once during class initialization and shared by every reader.
      */
-    public static final x2_2 config;
+    public static final CompositionLocal config;
 
     static {
         FactoryLambda factory = new FactoryLambda(28);
-        config = new x2_2(factory);
+        config = new CompositionLocal(factory);
     }
 }

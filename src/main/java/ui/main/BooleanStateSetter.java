@@ -1,7 +1,7 @@
 package ui.main;
 
 import kotlin.jvm.functions.Function0;
-import g0.a1_2;
+import g0.MutableState;
 
 import kotlin.Unit;
 
@@ -12,9 +12,9 @@ import kotlin.Unit;
 public final class BooleanStateSetter implements Function0 {
 
     public final int kind;
-    public final a1_2 state;
+    public final MutableState state;
 
-    public BooleanStateSetter(a1_2 state, int kind) {
+    public BooleanStateSetter(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }

@@ -1,7 +1,7 @@
 package ui.main;
 
 import kotlin.jvm.functions.Function0;
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelStore;
 
 import xyz.ggorg.easyspot.ui.main.MainActivity;
 
@@ -21,11 +21,11 @@ public final class MainActivityProvider implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0 :
-                return (x0_2) activity.t.getValue();
+                return (ViewModelStore) activity.viewModelStore.getValue();
             case 1 :
-                return activity.e();
+                return activity.getDefaultViewModelProviderFactory();
             default :
-                return activity.d();
+                return activity.getDefaultViewModelCreationExtras();
         }
     }
 }

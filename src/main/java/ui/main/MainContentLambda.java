@@ -1,9 +1,9 @@
 package ui.main;
 
 import kotlin.jvm.functions.Function2;
-import g0.s_2;
+import g0.Composer;
 
-import o0.l_2;
+import o0.ComposableLambdaKt;
 
 import app.theme.ColorSchemeKt;
 
@@ -31,24 +31,24 @@ public final class MainContentLambda implements Function2 {
             case 0 :
                 int stable = MainActivity.stable;
                 MainActivity activity = this.activity;
-                s_2 currentComposer = (s_2) composer;
+                Composer currentComposer = (Composer) composer;
                 // Bit 0 forces the content to run. Otherwise it is skipped only when the low two
                 // bits read 2.
-                if (currentComposer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    ColorSchemeKt.ThemeContent(false, false, l_2.c(-431926094, new MainContentLambda(activity, 1), currentComposer), currentComposer, 384);
+                if (currentComposer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    ColorSchemeKt.ThemeContent(false, false, ComposableLambdaKt.rememberComposableLambda(-431926094, new MainContentLambda(activity, 1), currentComposer), currentComposer, 384);
                 } else {
-                    currentComposer.R();
+                    currentComposer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
             default :
                 stable = MainActivity.stable;
                 activity = this.activity;
-                currentComposer = (s_2) composer;
-                if (currentComposer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
+                currentComposer = (Composer) composer;
+                if (currentComposer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     MainScreenKt.ShowMainContent((MainViewModel) activity.mainVm.getValue(), null, currentComposer, 0);
                 } else {
-                    currentComposer.R();
+                    currentComposer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;

@@ -1,10 +1,10 @@
 package ui.main;
 
 import kotlin.jvm.functions.Function2;
-import g0.s_2;
-import g0.t_2;
+import g0.Composer;
+import g0.RuntimeFunctions;
 
-import u0.n_2;
+import u0.Modifier;
 
 import kotlin.Unit;
 
@@ -15,9 +15,9 @@ import kotlin.Unit;
 public final class MainScreenLambda implements Function2 {
     public final int kind;
     public final MainViewModel viewModel;
-    public final n_2 modifier;
+    public final Modifier modifier;
 
-    public MainScreenLambda(MainViewModel viewModel, n_2 modifier, int changed, int kind) {
+    public MainScreenLambda(MainViewModel viewModel, Modifier modifier, int changed, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.modifier = modifier;
@@ -28,13 +28,13 @@ public final class MainScreenLambda implements Function2 {
         ((Integer)changed).intValue();
         switch (kind) {
             case 0 :
-                MainScreenKt.ShowMainContent(viewModel, modifier, (s_2) composer, t_2.A(1));
+                MainScreenKt.ShowMainContent(viewModel, modifier, (Composer) composer, RuntimeFunctions.updateChangedFlags(1));
                 break;
             case 1 :
-                MainScreenKt.ShowMainScreen(viewModel, modifier, (s_2) composer, t_2.A(9));
+                MainScreenKt.ShowMainScreen(viewModel, modifier, (Composer) composer, RuntimeFunctions.updateChangedFlags(9));
                 break;
             default :
-                MainScreenKt.ShowMainScreen(viewModel, modifier, (s_2) composer, t_2.A(9));
+                MainScreenKt.ShowMainScreen(viewModel, modifier, (Composer) composer, RuntimeFunctions.updateChangedFlags(9));
                 break;
         }
         return Unit.INSTANCE;

@@ -10,8 +10,8 @@ import android.content.ComponentName;
 import android.content.ServiceConnection;
 import android.os.IBinder;
 
-import androidx.lifecycle.o0_2;
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModel;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -33,7 +33,7 @@ import kotlinx.coroutines.flow.FlowKt;
 /**
  * Exposes connection, status and binding as flows. The service connection callbacks update them.
  */
-public final class MainViewModel extends u0_2 implements ServiceConnection {
+public final class MainViewModel extends ViewModel implements ServiceConnection {
     public final MutableStateFlow connectedState;
     public final StateFlow connectedFlow;
     public final MutableStateFlow statusState;
@@ -71,8 +71,8 @@ public final class MainViewModel extends u0_2 implements ServiceConnection {
             this.serviceBinder = binder;
             CoroutineScopeCloseable scope;
             // Reuses the view model's coroutine scope, creating it on first use.
-            synchronized (o0_2.d) {
-                scope = (CoroutineScopeCloseable) c("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
+            synchronized (ViewModelKt.VIEW_MODEL_SCOPE_LOCK) {
+                scope = (CoroutineScopeCloseable) getCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
                 if (scope == null) {
                     CoroutineContext context = EmptyCoroutineContext.INSTANCE;
                     // If reading the dispatcher throws, the scope keeps j_2.d as its context.
@@ -83,7 +83,7 @@ public final class MainViewModel extends u0_2 implements ServiceConnection {
                     }
 
                     scope = new CoroutineScopeCloseable(context.plus(SupervisorKt.SupervisorJob(null)));
-                    a("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope);
+                    addCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope);
                 }
             }
 

@@ -6,7 +6,7 @@ import android.view.Choreographer;
 
 import java.util.Random;
 
-import u1.l0_2;
+import u1.AndroidUiDispatcher;
 
 public final class PerThreadValue extends ThreadLocal {
     public final int kind;
@@ -25,15 +25,15 @@ public final class PerThreadValue extends ThreadLocal {
             case 0 :
                 return new Random();
             default :
-                Object main = l0_2.p;
+                Object main = AndroidUiDispatcher.Companion;
                 Choreographer choreographer = Choreographer.getInstance();
                 Looper looper = Looper.myLooper();
                 if (looper == null) {
                     throw new IllegalStateException("no Looper on this thread");
                 } else {
                     Handler async = Handler.createAsync(looper);
-                    l0_2 dispatcher = new l0_2(choreographer, async);
-                    return dispatcher.plus(dispatcher.o);
+                    AndroidUiDispatcher dispatcher = new AndroidUiDispatcher(choreographer, async);
+                    return dispatcher.plus(dispatcher.frameClock);
                 }
         }
     }

@@ -5,7 +5,7 @@ public abstract class RandomSupport {
 
     static {
         // Thread-local java.util.Random below version 34, the platform source otherwise.
-        Integer sdk = h4.a_2.a;
+        Integer sdk = h4.ReflectSdkVersion.sdkVersion;
         // A null SDK value also selects the platform source.
         provider = sdk != null && sdk.intValue() < 34 ? new PerThreadRandom() : new app.random.ThreadLocalRandomProvider();
     }

@@ -27,7 +27,7 @@ public class PreferenceSettingsTest {
     @Before
     public void freshStore() {
         // Each test has its own files dir; forget a store cached by an earlier test.
-        DataStoreProvider.holder.d = null;
+        DataStoreProvider.holder.instance = null;
     }
 
     @Test

@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.SeekBar;
 import android.widget.Switch;
 
-import g0.s_2;
+import g0.Composer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,9 +31,9 @@ public class SettingsScreenTest {
 
     private View showSettings(boolean bleEncryption) {
         Function1 record = value -> changes.add(value);
-        Screens.show(new o0.f_2(1, true, (Function2) (composer, flags) -> {
+        Screens.show(new o0.ComposableLambda(1, true, (Function2) (composer, flags) -> {
             SettingsScreenKt.SettingsScreen(null, () -> Unit.INSTANCE, true, record, bleEncryption, record, false, record,
-                    0, record, 1, record, (s_2) composer, 0, 1);
+                    0, record, 1, record, (Composer) composer, 0, 1);
             return Unit.INSTANCE;
         }));
         Dialog dialog = ShadowDialog.getLatestDialog();

@@ -11,8 +11,8 @@ import android.widget.ImageView;
 
 import androidx.activity.ComponentActivity;
 
-import g0.a1_2;
-import g0.s_2;
+import g0.MutableState;
+import g0.Composer;
 
 import java.util.List;
 
@@ -32,16 +32,16 @@ import xyz.ggorg.easyspot.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeContentTest {
-    private static Function2 content(java.util.function.Consumer<s_2> body) {
-        return new o0.f_2(1, true, (Function2) (composer, changed) -> {
-            body.accept((s_2) composer);
+    private static Function2 content(java.util.function.Consumer<Composer> body) {
+        return new o0.ComposableLambda(1, true, (Function2) (composer, changed) -> {
+            body.accept((Composer) composer);
             return Unit.INSTANCE;
         });
     }
 
     @Test
     public void warningShowsItsIconAndText() {
-        ComponentActivity activity = Screens.show(content(c -> HomeContentKt.WarningMessage("Service disconnected", t.n1_2.c, c, 0)));
+        ComponentActivity activity = Screens.show(content(c -> HomeContentKt.WarningMessage("Service disconnected", t.SizeKt.FillWholeMaxSize, c, 0)));
         assertEquals(List.of("Service disconnected"), Screens.texts(Screens.root(activity)));
         ImageView icon = Screens.find(Screens.root(activity), ImageView.class).get(0);
         assertEquals(R.drawable.rounded_warning_24px, shadowOf(icon.getDrawable()).getCreatedFromResId());
@@ -49,7 +49,7 @@ public class HomeContentTest {
 
     @Test
     public void stateChangeRerunsTheScopeAndTheViewFollows() {
-        a1_2 running = new a1_2(true);
+        MutableState running = new MutableState(true);
         ComponentActivity activity = Screens.show(content(c -> HomeContentKt.AnimatedRunningIndicator((Boolean) running.getValue(), null, c, 0)));
         assertEquals(List.of("Running", "Advertising over Bluetooth LE"), Screens.texts(Screens.root(activity)));
         running.setValue(false);
@@ -59,16 +59,16 @@ public class HomeContentTest {
 
     @Test
     public void morphShapeGivesAnOutlineOfTheBounds() {
-        a1_2 progress = new a1_2(0.5F);
-        a1_2 angle = new a1_2(30F);
-        MorphShape shape = new MorphShape(new l3.k_2(
-                n4.a_2.b(new float[] {0, 0, 1, 0, 1, 1, 0, 1}, l3.c_2.b, null, 0, 0).a(),
-                n4.a_2.b(new float[] {0, 0, 2, 0, 1, 1}, l3.c_2.b, null, 0, 0).a()),
+        MutableState progress = new MutableState(0.5F);
+        MutableState angle = new MutableState(30F);
+        MorphShape shape = new MorphShape(new l3.Morph(
+                n4.PolygonAndTextUnitHelpers.newRoundedPolygon(new float[] {0, 0, 1, 0, 1, 1, 0, 1}, l3.CornerRounding.unrounded, null, 0, 0).normalized(),
+                n4.PolygonAndTextUnitHelpers.newRoundedPolygon(new float[] {0, 0, 2, 0, 1, 1}, l3.CornerRounding.unrounded, null, 0, 0).normalized()),
                 new AnimatedFloatSupplier(progress, 0), new AnimatedFloatSupplier(angle, 1));
         long size = (long) Float.floatToRawIntBits(100F) << 32 | Float.floatToRawIntBits(100F) & 0xffffffffL;
-        b1.b0_2 outline = (b1.b0_2) shape.a(size, o2.l_2.a, new o2.c_2(1));
+        b1.GenericOutline outline = (b1.GenericOutline) shape.createOutline(size, o2.LayoutDirection.Ltr, new o2.Density(1));
         RectF bounds = new RectF();
-        outline.a.a.computeBounds(bounds, true);
+        outline.path.internalPath.computeBounds(bounds, true);
         assertTrue(bounds.width() > 50 && bounds.height() > 50);
         assertTrue(bounds.left >= -25 && bounds.right <= 125);
     }
@@ -77,7 +77,7 @@ public class HomeContentTest {
     public void panelShowsThreeCardsAndRunsTheirActions() {
         int[] clicks = new int[3];
         ServiceState state = new ServiceState(ServiceStatus.CAN_ENABLE, ServiceStatus.UNFIXABLE, ServiceStatus.NEEDS_PERMISSION);
-        ComponentActivity activity = Screens.show(content(c -> HomeContentKt.ServiceStatusPanel(state, u0.k_2.a,
+        ComponentActivity activity = Screens.show(content(c -> HomeContentKt.ServiceStatusPanel(state, u0.ModifierCompanion.INSTANCE,
                 () -> clicks[0]++, () -> clicks[1]++, () -> clicks[2]++, c, 0)));
         assertEquals(List.of("Turned off", "Fix", "Not available", "Fix", "Needs permission", "Fix"), Screens.texts(Screens.root(activity)));
         List<Button> buttons = Screens.find(Screens.root(activity), Button.class);

@@ -4,11 +4,11 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
 
-import c0.h0_2;
-import c0.i0_2;
-import c0.k0_2;
+import c0.ColorScheme;
+import c0.ColorSchemes;
+import c0.DialogCardAndDynamicColor;
 
-import g0.s_2;
+import g0.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -22,15 +22,15 @@ import testing.Screens;
 
 @RunWith(RobolectricTestRunner.class)
 public class ThemeContentTest {
-    private h0_2 seen;
+    private ColorScheme seen;
 
-    private h0_2 schemeFor(boolean dark, boolean dynamic, int changed) {
-        o0.f_2 content = new o0.f_2(2, true, (Function2) (composer, flags) -> {
-            seen = (h0_2) ((s_2) composer).j(i0_2.a);
+    private ColorScheme schemeFor(boolean dark, boolean dynamic, int changed) {
+        o0.ComposableLambda content = new o0.ComposableLambda(2, true, (Function2) (composer, flags) -> {
+            seen = (ColorScheme) ((Composer) composer).consume(ColorSchemes.LocalColorScheme);
             return Unit.INSTANCE;
         });
-        Screens.show(new o0.f_2(1, true, (Function2) (composer, flags) -> {
-            ColorSchemeKt.ThemeContent(dark, dynamic, content, (s_2) composer, changed);
+        Screens.show(new o0.ComposableLambda(1, true, (Function2) (composer, flags) -> {
+            ColorSchemeKt.ThemeContent(dark, dynamic, content, (Composer) composer, changed);
             return Unit.INSTANCE;
         }));
         return seen;
@@ -39,10 +39,10 @@ public class ThemeContentTest {
     @Test
     public void defaultsUseTheSystemsDynamicColours() {
         Context context = RuntimeEnvironment.getApplication();
-        h0_2 scheme = schemeFor(true, false, 0);
-        assertEquals(k0_2.i(context, android.R.color.system_primary_light), scheme.roles[0]);
-        assertEquals(k0_2.i(context, android.R.color.system_primary_container_light), scheme.c);
-        assertEquals(k0_2.i(context, android.R.color.system_surface_container_low_light), scheme.roles[h0_2.SURFACE_CONTAINER_LOW]);
+        ColorScheme scheme = schemeFor(true, false, 0);
+        assertEquals(DialogCardAndDynamicColor.getColor(context, android.R.color.system_primary_light), scheme.roles[0]);
+        assertEquals(DialogCardAndDynamicColor.getColor(context, android.R.color.system_primary_container_light), scheme.primaryContainer);
+        assertEquals(DialogCardAndDynamicColor.getColor(context, android.R.color.system_surface_container_low_light), scheme.roles[ColorScheme.SURFACE_CONTAINER_LOW]);
     }
 
     @Test

@@ -7,8 +7,8 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import g0.p1;
-import g0.s_2;
+import g0.CompositionLocalMap;
+import g0.Composer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,14 +16,14 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeView extends FrameLayout {
-    public final s_2 composer;
+    public final Composer composer;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private boolean scheduled;
 
     public ComposeView(Context context) {
         super(context);
-        p1 locals = new p1().with(u1.j0_2.b, context).with(u1.j0_2.a, context.getResources().getConfiguration());
-        composer = new s_2(this::schedule, locals);
+        CompositionLocalMap locals = new CompositionLocalMap().with(u1.AndroidCompositionLocalsKt.LocalContext, context).with(u1.AndroidCompositionLocalsKt.LocalConfiguration, context.getResources().getConfiguration());
+        composer = new Composer(this::schedule, locals);
     }
 
     public void setContent(Function2 content) {
@@ -51,14 +51,14 @@ public final class ComposeView extends FrameLayout {
     }
 
     /** The views of a group's nodes, in order; groups that are not nodes pass their children's views up. */
-    public static List<View> views(Context context, s_2.Group group) {
+    public static List<View> views(Context context, Composer.Group group) {
         List<View> views = new ArrayList<>();
-        for (s_2.Group child : group.children) {
-            if (child.kind != s_2.Group.NODE) {
+        for (Composer.Group child : group.children) {
+            if (child.kind != Composer.Group.NODE) {
                 views.addAll(views(context, child));
                 continue;
             }
-            s_2.Ui ui = child.ui != null ? child.ui : (s_2.Ui) child.policy;
+            Composer.Ui ui = child.ui != null ? child.ui : (Composer.Ui) child.policy;
             View view = ui.make(context, child, views(context, child));
             if (view != null) {
                 views.add(child.modifier != null ? child.modifier.apply(view) : view);

@@ -1,5 +1,0 @@
-// Stand-in for the Composer's empty-slot marker type.
-package g0;
-
-public final class h_2 {
-}

@@ -1,6 +1,0 @@
-// Stand-in for Compose's State.
-package g0;
-
-public interface w2_2 {
-    Object getValue();
-}

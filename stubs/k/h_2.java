@@ -1,8 +1,0 @@
-// Stand-in for Compose's Offset factory: packs a point into a long.
-package k;
-
-public final class h_2 {
-    public static long a(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
-    }
-}

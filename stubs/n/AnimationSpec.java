@@ -1,0 +1,5 @@
+// Stand-in for Compose's AnimationSpec.
+package n;
+
+public class AnimationSpec {
+}

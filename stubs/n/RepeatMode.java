@@ -1,0 +1,7 @@
+// Stand-in for Compose's RepeatMode.
+package n;
+
+public enum RepeatMode {
+    Restart,
+    Reverse
+}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's TwoWayConverter (Float's).
-package n;
-
-public final class i1_2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's AnimationSpec.
-package n;
-
-public class l_2 {
-}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's Arrangement constants: a Start, c Top, f SpaceBetween, g(space) spacedBy.
+package t;
+
+public final class Arrangement {
+    public static final ArrangementHorizontalOrVertical Start = new ArrangementHorizontalOrVertical(0, false);
+    public static final ArrangementHorizontalOrVertical Top = new ArrangementHorizontalOrVertical(0, false);
+    public static final ArrangementHorizontalOrVertical SpaceBetween = new ArrangementHorizontalOrVertical(0, true);
+
+    public static ArrangementSpacedAligned spacedBy(float space) {
+        return new ArrangementSpacedAligned(space, false, null);
+    }
+}

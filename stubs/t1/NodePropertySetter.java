@@ -1,0 +1,5 @@
+// Stand-in for a node property setter of Compose's ComposeUiNode.
+package t1;
+
+public final class NodePropertySetter {
+}

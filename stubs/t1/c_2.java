@@ -1,5 +1,0 @@
-// Stand-in for ComposeUiNode's apply-updates callback.
-package t1;
-
-public final class c_2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for ComposeUiNode's node factory.
-package t1;
-
-public final class e_2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's Alignment (a Box's content alignment).
-package u0;
-
-public final class f_2 {
-}
