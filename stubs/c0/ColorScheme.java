@@ -1,4 +1,4 @@
-// Stand-in for Material3's ColorScheme: 48 colour roles in order; c, d, w, y, z are the ones the app reads.
+// Stand-in for Material3's ColorScheme: 48 colour roles in order; primaryContainer, onPrimaryContainer, error, errorContainer and onErrorContainer are the ones the app reads.
 package c0;
 
 public final class ColorScheme {

@@ -1,4 +1,4 @@
-// Stand-in for Material3 pieces: a AlertDialog, d ElevatedCard, h the dynamic tonal palette, i a colour resource.
+// Stand-in for Material3 pieces: AlertDialog, ElevatedCard, dynamicTonalPalette (the dynamic tonal palette) and getColor (a colour resource).
 package c0;
 
 import android.app.Dialog;

@@ -206,7 +206,7 @@ public final class Composer {
         scopes.add(group.scope);
     }
 
-    /** endRestartGroup: the scope whose d is the lambda that runs this group again. */
+    /** endRestartGroup: the scope whose block is the lambda that runs this group again. */
     public RecomposeScope endRestartGroup() {
         RecomposeScope scope = scopes.remove(scopes.size() - 1);
         end();
@@ -228,7 +228,7 @@ public final class Composer {
         start(125, Group.NODE);
     }
 
-    /** Starts a node of the stand-in's own that shows through ui; end it with p(true). */
+    /** Starts a node of the stand-in's own that shows through ui; end it with end(true). */
     public Group node(int key, Ui ui) {
         Group group = start(key, Group.NODE);
         group.ui = ui;
@@ -297,7 +297,7 @@ public final class Composer {
         return ComposerCompanion.empty;
     }
 
-    /** updateRememberedValue: replaces the slot that L() read last. */
+    /** updateRememberedValue: replaces the slot that rememberedValue() read last. */
     public void updateRememberedValue(Object value) {
         Object old = current.slots.set(current.slotCursor - 1, value);
         if (old != value) {

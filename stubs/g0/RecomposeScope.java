@@ -1,4 +1,4 @@
-// Stand-in for Compose's RecomposeScope: d is the lambda that runs its group again.
+// Stand-in for Compose's RecomposeScope: block is the lambda that runs its group again.
 package g0;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's FontFamily: f is the default family.
+// Stand-in for Compose's FontFamily: Default is the default family.
 package g2;
 
 public final class FontFamily {

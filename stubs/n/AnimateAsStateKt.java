@@ -1,4 +1,4 @@
-// Stand-in for animateFloatAsState: the state jumps straight to its target; a is the default spring.
+// Stand-in for animateFloatAsState: the state jumps straight to its target; defaultAnimation is the default spring.
 package n;
 
 import g0.MutableState;

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation factories: j Float's converter, h tween, g spring.
+// Stand-in for Compose animation factories: floatVectorConverter (Float's converter), tween and spring.
 package n;
 
 public final class AnimationFactories {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Easing: c is LinearEasing.
+// Stand-in for Compose's Easing and its LinearEasing.
 package n;
 
 public final class Easing {

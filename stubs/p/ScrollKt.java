@@ -1,4 +1,4 @@
-// Stand-in for Compose's vertical scroll: h remembers a scroll state, j wraps the node in a ScrollView.
+// Stand-in for Compose's vertical scroll: rememberScrollState remembers a scroll state, verticalScroll wraps the node in a ScrollView.
 package p;
 
 import android.widget.ScrollView;

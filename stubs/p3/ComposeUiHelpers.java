@@ -1,4 +1,4 @@
-// Stand-in for Compose UI helpers: A materializes a modifier, B is painterResource.
+// Stand-in for Compose UI helpers: materialize (of a modifier) and painterResource.
 package p3;
 
 import g0.Composer;

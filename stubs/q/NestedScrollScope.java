@@ -1,4 +1,4 @@
-// Stand-in for Compose's scroll scope: a holds the scrolling logic.
+// Stand-in for Compose's scroll scope: it holds the scrollingLogic.
 package q;
 
 public final class NestedScrollScope {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Arrangement constants: a Start, c Top, f SpaceBetween, g(space) spacedBy.
+// Stand-in for Compose's Arrangement constants: Start, Top, SpaceBetween and spacedBy(space).
 package t;
 
 public final class Arrangement {

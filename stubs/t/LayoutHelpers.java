@@ -1,4 +1,4 @@
-// Stand-in for Compose layout helpers: r padding, h a square of the indicator's size, a Box.
+// Stand-in for Compose layout helpers: padding, aspectRatio (a square of the indicator's size) and Box.
 package t;
 
 import android.widget.FrameLayout;

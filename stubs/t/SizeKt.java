@@ -1,4 +1,4 @@
-// Stand-in for Compose's size modifiers: a fillMaxWidth, c fillMaxSize, e(dp) size.
+// Stand-in for Compose's size modifiers: fillMaxWidth, fillMaxSize and size(dp).
 package t;
 
 public final class SizeKt {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's horizontal alignments: Start (p) and CenterHorizontally (q), as Android gravity.
+// Stand-in for Compose's horizontal alignments: Start and CenterHorizontally, as Android gravity.
 package u0;
 
 import android.view.Gravity;

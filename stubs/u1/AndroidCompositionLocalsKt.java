@@ -1,4 +1,4 @@
-// Stand-in for Compose's Android locals: a LocalConfiguration, b LocalContext (the host provides both).
+// Stand-in for Compose's Android locals: LocalConfiguration and LocalContext (the host provides both).
 package u1;
 
 import g0.CompositionLocal;

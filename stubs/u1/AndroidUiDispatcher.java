@@ -1,4 +1,4 @@
-// Stand-in for Compose's Android UI dispatcher: runs blocks on its looper's Handler; o is its frame clock.
+// Stand-in for Compose's Android UI dispatcher: runs blocks on its looper's Handler; frameClock is its frame clock.
 package u1;
 
 import android.os.Handler;

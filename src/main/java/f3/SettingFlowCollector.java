@@ -19,8 +19,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * The settings' flow collector: takes each Preferences and emits one setting downstream, or its
  * default when unset. Mode 1 start on boot (true), 2 BLE encryption (true), 3 the encryption option
- * (false), 4 power mode (0), any other the TX power (1). c is the emit state machine; each mode
- * resumes through its own continuation class, which re-enters c with its sign bit set.
+ * (false), 4 power mode (0), any other the TX power (1). emitSetting is the emit state machine; each mode
+ * resumes through its own continuation class, which re-enters emitSetting with its sign bit set.
  */
 public final class SettingFlowCollector implements FlowCollector {
     public final FlowCollector downstream;

@@ -17,7 +17,7 @@ public final class CoroutineScopeCloseable implements AutoCloseable, CoroutineSc
     }
 
     /**
-     * Looks up the r_2.e element in the context and calls a(null) on it. If the context has no
+     * Looks up the Job.Key element in the context and calls cancel(null) on it. If the context has no
      * such element, close does nothing.
      */
     @Override

@@ -43,12 +43,12 @@ public final class MultiCaseLambda implements Function2 {
                 ScrollingLogic state = (ScrollingLogic) this.second;
                 NestedScrollScope scope = (NestedScrollScope) this.third;
                 float floatValue = (Float) obj;
-                // Only the change since the last call is passed on. With offset.d = 10 and obj =
+                // Only the change since the last call is passed on. With offset.element = 10 and obj =
                 // 15, a difference of 5 goes in.
                 long delta = state.toOffset(state.reverseIfNeeded(floatValue - offset.element));
                 ScrollingLogic inner = scope.scrollingLogic;
                 float consumed = state.reverseIfNeeded(state.toFloat(inner.performScroll(inner.outerStateScope, delta, 1)));
-                // offset.d advances by the amount actually consumed, which may be less than
+                // offset.element advances by the amount actually consumed, which may be less than
                 // requested, so the next delta still includes the remainder.
                 offset.element += consumed;
                 break;

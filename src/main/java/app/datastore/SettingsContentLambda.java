@@ -37,8 +37,8 @@ public final class SettingsContentLambda implements Function2 {
     public final Object invoke(final Object o, final Object o2) {
         final g0.Composer composer = (g0.Composer) o;
         final int changed = (Integer) o2;
-        // Only the low two bits of changed are read: changed=2 gives O(0, false), and changed=3
-        // gives O(1, true). When O returns false, R is called instead of drawing the list.
+        // Only the low two bits of changed are read: changed=2 gives shouldExecute(0, false), and changed=3
+        // gives shouldExecute(1, true). When shouldExecute returns false, skipToGroupEnd is called instead of drawing the list.
         if (composer.shouldExecute(1 & changed, (3 & changed) != 2)) {
             SettingsScreenKt.SettingsList(null, this.firstChecked, this.onFirstCheckedChange, this.secondChecked, this.onSecondCheckedChange, this.thirdChecked, this.onThirdCheckedChange, this.firstValue, this.onFirstValueChange, this.secondValue, this.onSecondValueChange, composer, 0);
         }

@@ -252,7 +252,7 @@ public abstract class SettingsScreenKt {
                             bleEncryptionOption, onBleEncryptionOptionChange, powerMode, onPowerModeChange, txPower,
                             onTxPowerChange), composer);
             // Shifting dirty left by 6 moves modifier's three bits from slot 0 to slot 2 (0x380),
-            // because modifier is the third argument of k0_2.a.
+            // because modifier is the third argument of AlertDialog.
             DialogCardAndDynamicColor.AlertDialog(onDismissRequest, confirmButton, modifier, secondaryLambda, content, null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, dirty << 6 & 0x380 | 0x1b0030);
         } else {
@@ -279,7 +279,7 @@ public abstract class SettingsScreenKt {
         Intrinsics.checkNotNullParameter(restartService, "restartService");
         composer.startRestartGroup(485917294);
         // 0x180 marks modifier's slot as 6. In the active branch the argument is never passed on,
-        // and SettingsScreen always receives u0.k_2.a.
+        // and SettingsScreen always receives u0.ModifierCompanion.INSTANCE.
         int dirty = changed | (composer.changedInstance(onDismiss) ? 4 : 2) | (composer.changedInstance(restartService) ? 32 : 16) | 0x180;
         u0.Modifier modifier2;
         // 0x93 keeps bit 0 and the low bits of the three slots. The test against 146 (0x92) is
@@ -587,7 +587,7 @@ public abstract class SettingsScreenKt {
             g0.RuntimeFunctions.set(composer, materializedModifier, t1.ComposeUiNodeCompanion.setModifier);
             TextKt.Text(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty2 & 0xe, 262142);
             // checked moves from slot 1 to slot 0, and onCheckedChange moves from slot 3 to slot
-            // 1, to match the argument order of q3_2.a.
+            // 1, to match the argument order of Switch.
             SwitchKt.Switch(checked, onCheckedChange, null, false, null, composer, dirty2 >> 3 & 0xe | dirty2 >> 6 & 0x70);
             composer.end(true);
             modifier2 = u0.ModifierCompanion.INSTANCE;

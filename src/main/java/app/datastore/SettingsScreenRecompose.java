@@ -45,7 +45,7 @@ public final class SettingsScreenRecompose implements Function2 {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final g0.Composer composer = (g0.Composer) o;
-        // The low bit is forced on before the flags go through A. For example, changedFlags 6
+        // The low bit is forced on before the flags go through updateChangedFlags. For example, changedFlags 6
         // becomes 7. defaultFlags is passed unchanged, so the same defaults apply on every
         // restart.
         SettingsScreenKt.SettingsScreen(this.modifier, this.onClose, this.firstChecked, this.onFirstCheckedChange, this.secondChecked, this.onSecondCheckedChange, this.thirdChecked, this.onThirdCheckedChange, this.firstValue, this.onFirstValueChange, this.secondValue, this.onSecondValueChange, composer, g0.RuntimeFunctions.updateChangedFlags(1 | this.changedFlags), this.defaultFlags);

@@ -24,7 +24,7 @@ public final class SliderSettingRecompose implements Function2 {
 
     /**
      * The second argument is ignored. changedFlags has its low bit forced on before it goes
-     * through A. For example, 4 becomes 5.
+     * through updateChangedFlags. For example, 4 becomes 5.
      */
     @Override
     public final Object invoke(final Object o, final Object o2) {

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume callback for the suspend function in owner.c; it reports each resumption back into that
+ * Resume callback for the suspend function in owner.emitSetting; it reports each resumption back into that
  * function.
  */
 public final class StartOnBootEmitContinuation extends ContinuationImpl {
@@ -20,7 +20,7 @@ public final class StartOnBootEmitContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks this continuation as resuming, so owner.c reuses its saved
+        // Setting the sign bit marks this continuation as resuming, so owner.emitSetting reuses its saved
         // label and state.
         this.label |= Integer.MIN_VALUE;
         return this.owner.emitSetting(null, this);

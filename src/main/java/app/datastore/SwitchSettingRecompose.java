@@ -22,7 +22,7 @@ public final class SwitchSettingRecompose implements Function2 {
 
     /**
      * The second argument is ignored. changedFlags has its low bit forced on before it goes
-     * through A. For example, 2 becomes 3.
+     * through updateChangedFlags. For example, 2 becomes 3.
      */
     @Override
     public final Object invoke(final Object o, final Object o2) {

@@ -18,7 +18,7 @@ public final class TxPowerEmitContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // Bit 31 is set on top of the stored state, so the low bits survive re-entering
-        // collector.c.
+        // collector.emitSetting.
         suspendState |= 0x80000000;
         return collector.emitSetting(null, this);
     }

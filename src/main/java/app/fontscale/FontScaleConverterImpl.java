@@ -25,7 +25,7 @@ public final class FontScaleConverterImpl implements FontScaleConverter {
 
     @Override
     public final float convertDpToSp(float f) {
-        // This is the same n0_2.e lookup as convertSpToDp with the two tables swapped.
+        // This is the same lookupAndInterpolate lookup as convertSpToDp with the two tables swapped.
         return LockAndFontScaleLookup.lookupAndInterpolate(f, toDpValues, fromSpValues);
     }
 

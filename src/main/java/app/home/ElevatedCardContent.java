@@ -130,7 +130,7 @@ public final class ElevatedCardContent implements Function3 {
                 RuntimeFunctions.reconcile(composer, applyUpdates);
                 RuntimeFunctions.set(composer, columnComposedModifier2, setModifier);
 
-                // The text and m_2.b both follow running, so the label and defaultContent switch
+                // The text and AnimatedVisibility both follow running, so the label and defaultContent switch
                 // together.
                 String text = StringResourcesKt.stringResource(this.running ? R.string.home_status_running : R.string.home_status_not_running, composer);
                 long color = ((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).onPrimaryContainer;

@@ -68,7 +68,7 @@ public abstract class HomeContentKt
 
     /**
      * Built once at class load. ElevatedCardContent passes defaultContent as the content of its
-     * m_2.b call.
+     * AnimatedVisibility call.
      */
     static
     {
@@ -121,8 +121,8 @@ public abstract class HomeContentKt
        // that AnimatedRunningIndicator uses.
        int flags = changedFlags | (composer.changed(running) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-           // Pattern used throughout: L() returns the stored slot value. Only when it equals the
-           // empty marker is a new object built and stored with f0(), so later passes reuse it.
+           // Pattern used throughout: rememberedValue() returns the stored slot value. Only when it equals the
+           // empty marker is a new object built and stored with updateRememberedValue(), so later passes reuse it.
            Object rotationAngle = composer.rememberedValue();
            g0.EmptySlotMarker empty = ComposerCompanion.empty;
            if (rotationAngle == empty) {
@@ -307,7 +307,7 @@ public abstract class HomeContentKt
 
            CompositionLocal localColorScheme = ColorSchemes.LocalColorScheme;
            ColorScheme colorScheme = (ColorScheme) composer.consume(localColorScheme);
-           // Container uses scheme entry c while running and y otherwise. Content uses d and z the
+           // Container uses scheme entry primaryContainer while running and errorContainer otherwise. Content uses onPrimaryContainer and onErrorContainer the
            // same way.
            State containerColor = m.SingleValueAnimationKt.animateColorAsState(running ? colorScheme.primaryContainer : colorScheme.errorContainer, n.AnimationFactories.tween(1000, null, 6), composer, 48);
            ColorScheme contentColorScheme = (ColorScheme) composer.consume(localColorScheme);
@@ -340,7 +340,7 @@ public abstract class HomeContentKt
         Intrinsics.checkNotNullParameter(statusObject, "statusObject");
         composer.startRestartGroup(400917012);
         int flags;
-        // Bit 3 of changedFlags selects h() over f() to compare icon. Bit 0x40 does the same for
+        // Bit 3 of changedFlags selects changedInstance() over changed() to compare icon. Bit 0x40 does the same for
         // statusObject.
         if ((changedFlags & 6) == 0) {
             flags = (((changedFlags & 8) == 0 ? composer.changed(icon) : composer.changedInstance(icon)) ? 4 : 2) | changedFlags;
@@ -418,7 +418,7 @@ public abstract class HomeContentKt
            Modifier composedModifier = p3.ComposeUiHelpers.materialize(composer, modifier);
            t1.ComposeUiNode.Companion.getClass();
            t1.NodeFactory factoryProducer = t1.ComposeUiNodeCompanion.constructor;
-           // This node is closed by p(true) after the third card.
+           // This node is closed by end(true) after the third card.
            composer.startNode();
 
            if (composer.inserting) {

@@ -36,7 +36,7 @@ public final class MorphShape implements Shape
         this.morph = morph;
         this.startValue = startValue;
         this.endValue = endValue;
-        // One matrix is reused for every call and reset at the start of a().
+        // One matrix is reused for every call and reset at the start of createOutline().
         morphMatrix = Outline.identityMatrix();
     }
 
@@ -59,7 +59,7 @@ public final class MorphShape implements Shape
 
         AndroidPath path = b1.AndroidPathKt.newPath();
         Morph morphValue = this.morph;
-        // Each cubic's 8 values are combined from its pair's d and e cubics using this progress
+        // Each cubic's 8 values are combined from its pair's first and second cubics using this progress
         // value.
         float startValue = ((Number) this.startValue.invoke()).floatValue();
         morphValue.getClass();

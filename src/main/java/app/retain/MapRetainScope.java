@@ -4,7 +4,7 @@ import androidx.collection.MutableScatterMap;
 import androidx.collection.ObjectList;
 
 /**
- * The table is walked first, and retained.a() is called only after the walk.
+ * The table is walked first, and retained.clear() is called only after the walk.
  */
 public final class MapRetainScope extends RetainScope {
 

@@ -14,7 +14,7 @@ public abstract class RetainScope {
     public abstract void onRetainExited();
 
     /**
-     * Only the call that takes retainCount from 1 to 0 runs onRetainExited and the walk. a_2.a is
+     * Only the call that takes retainCount from 1 to 0 runs onRetainExited and the walk. throwIllegalStateException is
      * called first if the count is already zero or below.
      */
     public final void releaseRetain() {

@@ -31,7 +31,7 @@ public abstract class ColorSchemeKt {
             -546, 65535);
 
     /**
-     * Resolves darkTheme and dynamicColor, builds a color scheme from them, and hands it to l1_2.b
+     * Resolves darkTheme and dynamicColor, builds a color scheme from them, and hands it to MaterialTheme
      * with the shared typography and the content.
      */
     public static final void ThemeContent(boolean darkTheme, boolean dynamicColor, ComposableLambda content, Composer composer, int changed) {
@@ -40,12 +40,12 @@ public abstract class ColorSchemeKt {
         // has 0x80 set and 0x01 clear. Changed 0 gives 0x12 after masking (true), and changed 0x80
         // gives 0x92 (false).
         int dirty = changed | 0x32;
-        // When this is false, no scheme is built and composer.R() runs instead. The restart
+        // When this is false, no scheme is built and composer.skipToGroupEnd() runs instead. The restart
         // callback below is still registered.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             composer.startDefaults();
             // The caller's darkTheme and dynamicColor are kept only when bit 0x01 of changed is
-            // set and composer.y() is false. Otherwise both are replaced below.
+            // set and composer.getDefaultsInvalid() is false. Otherwise both are replaced below.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
@@ -57,7 +57,7 @@ public abstract class ColorSchemeKt {
             }
             composer.endDefaults();
             ColorScheme colorScheme;
-            // Each branch passes its own constant to composer.W and ends with composer.p(false).
+            // Each branch passes its own constant to composer.startReplaceGroup and ends with composer.end(false).
             // Keep both, with a distinct constant, when adding a branch.
             if (dynamicColor) {
                 composer.startReplaceGroup(-748344202);
@@ -225,20 +225,20 @@ public abstract class ColorSchemeKt {
                 composer.startReplaceGroup(-748078594);
                 composer.end(false);
                 // Reached only when dynamicColor is false. That needs bit 0x01 of changed set,
-                // composer.y() false, and a caller passing false.
+                // composer.getDefaultsInvalid() false, and a caller passing false.
                 colorScheme = fallbackDarkScheme;
             } else {
                 composer.startReplaceGroup(-748010115);
                 composer.end(false);
                 colorScheme = fallbackLightScheme;
             }
-            // Runs only when composer.O returned true. Every branch above assigns colorScheme
+            // Runs only when composer.shouldExecute returned true. Every branch above assigns colorScheme
             // before this call.
             MaterialThemeKt.MaterialTheme(colorScheme, null, TypographyDefaults.defaultTypography, content, composer, 3456);
         } else {
             composer.skipToGroupEnd();
         }
-        // Runs on both paths. If composer.r() returns null, no restart callback is stored.
+        // Runs on both paths. If composer.endRestartGroup() returns null, no restart callback is stored.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Captures darkTheme and dynamicColor after defaulting, not as they were passed in,

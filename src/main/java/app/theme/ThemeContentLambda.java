@@ -29,7 +29,7 @@ public final class ThemeContentLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The constructor's changed argument is not stored. Every restart passes the flags that
-        // t_2.A builds from 385 instead.
+        // updateChangedFlags builds from 385 instead.
         int updatedChanged = RuntimeFunctions.updateChangedFlags(385);
         ColorSchemeKt.ThemeContent(this.isDark, this.useDynamicColor, this.content, composer, updatedChanged);
         return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStore;
 import xyz.ggorg.easyspot.ui.main.MainActivity;
 
 /**
- * Only kinds 0 and 1 are distinct. Every other kind falls through to activity.d().
+ * Only kinds 0 and 1 are distinct. Every other kind falls through to activity.getDefaultViewModelCreationExtras().
  */
 public final class MainActivityProvider implements Function0 {
     public final int kind;

@@ -103,12 +103,12 @@ public abstract class MainScreenKt {
                 composer.startReplaceGroup(-1782322070);
             }
 
-            // Closes the group opened by W on either branch, so both paths leave the same group
+            // Closes the group opened by startReplaceGroup on either branch, so both paths leave the same group
             // structure.
             composer.end(false);
             ScaffoldKt.Scaffold(SizeKt.FillWholeMaxSize, ComposableLambdaKt.rememberComposableLambda(272880148, new BarAndButtonLambda(8, showSettings), composer), null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(-1597439511, new MainScreenContentLambda(5, mainVm), composer), composer, 805306416);
-            // After drawing, the restart lambda gets k_2.a instead of the caller's modifier.
+            // After drawing, the restart lambda gets ModifierCompanion.INSTANCE instead of the caller's modifier.
             resultModifier = ModifierCompanion.INSTANCE;
         } else {
             composer.skipToGroupEnd();
@@ -188,7 +188,7 @@ public abstract class MainScreenKt {
             Modifier materializedModifier = p3.ComposeUiHelpers.materialize(composer, columnModifier);
             t1.ComposeUiNode.Companion.getClass();
             t1.NodeFactory nodeFactory = t1.ComposeUiNodeCompanion.constructor;
-            // The column node is created through nodeFactory only when S is set.
+            // The column node is created through nodeFactory only when inserting is set.
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

@@ -75,7 +75,7 @@ public final class MainViewModel extends ViewModel implements ServiceConnection 
                 scope = (CoroutineScopeCloseable) getCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
                 if (scope == null) {
                     CoroutineContext context = EmptyCoroutineContext.INSTANCE;
-                    // If reading the dispatcher throws, the scope keeps j_2.d as its context.
+                    // If reading the dispatcher throws, the scope keeps EmptyCoroutineContext.INSTANCE as its context.
                     try {
                         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                         context = Dispatchers.getMain().getImmediate();
@@ -87,12 +87,12 @@ public final class MainViewModel extends ViewModel implements ServiceConnection 
                 }
             }
 
-            // The job is stored so the disconnect callback can end it with a(null).
+            // The job is stored so the disconnect callback can end it with cancel(null).
             this.serviceJob = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new f3.BinderFollowJob(this, null, 1));
 
             MutableStateFlow state = this.connectedState;
             Object expected;
-            // Retries until i succeeds against the value just read. The result is always true,
+            // Retries until compareAndSet succeeds against the value just read. The result is always true,
             // whatever the old value was.
             do {
                 Object current;
