@@ -16,14 +16,14 @@ public abstract class ViewModel {
     /** Stores closeable under key, closing the one it replaces; once cleared, closes it at once. */
     public final void addCloseable(String key, AutoCloseable closeable) {
         if (closeables.isClosed) {
-            CloseableRegistry.closeQuietly(closeable);
+            CloseableRegistry.closeUnchecked(closeable);
             return;
         }
         Object previous;
         synchronized (closeables.lock) {
             previous = closeables.keyedCloseables.put(key, closeable);
         }
-        CloseableRegistry.closeQuietly((AutoCloseable) previous);
+        CloseableRegistry.closeUnchecked((AutoCloseable) previous);
     }
 
     /** Called by the store when its owner goes away: closes every closeable once. */
@@ -31,10 +31,10 @@ public abstract class ViewModel {
         closeables.isClosed = true;
         synchronized (closeables.lock) {
             for (Object closeable : closeables.keyedCloseables.values()) {
-                CloseableRegistry.closeQuietly((AutoCloseable) closeable);
+                CloseableRegistry.closeUnchecked((AutoCloseable) closeable);
             }
             for (Object closeable : closeables.closeables) {
-                CloseableRegistry.closeQuietly((AutoCloseable) closeable);
+                CloseableRegistry.closeUnchecked((AutoCloseable) closeable);
             }
             closeables.closeables.clear();
         }

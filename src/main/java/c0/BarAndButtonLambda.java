@@ -34,15 +34,15 @@ public final class BarAndButtonLambda implements Function2 {
         Composer composer = (Composer) $composer;
         switch (kind) {
             case 7:
-                ButtonKt.TextButton((Function0) target, null, true, SettingsScreenKt.primaryLambda, composer);
+                ButtonKt.TextButton((Function0) target, null, true, SettingsScreenKt.closeTextLambda, composer);
                 break;
             default:
                 MutableState showSettings = (MutableState) target;
-                o0.ComposableLambda actions = o0.ComposableLambdaKt.rememberComposableLambda(-1404312155, (Function3) (scope, c, flags) -> {
-                    ButtonKt.TextButton(new BooleanStateSetter(showSettings, 1), null, true, MainScreenKt.disconnectedLambda, (Composer) c);
+                o0.ComposableLambda actions = o0.ComposableLambdaKt.rememberComposableLambda(-1404312155, (Function3) (rowScope, actionsComposer, actionsChanged) -> {
+                    ButtonKt.TextButton(new BooleanStateSetter(showSettings, 1), null, true, MainScreenKt.settingsButtonTextLambda, (Composer) actionsComposer);
                     return Unit.INSTANCE;
                 }, composer);
-                AppBarKt.TopAppBar(MainScreenKt.connectedLambda, actions, composer);
+                AppBarKt.TopAppBar(MainScreenKt.topBarTitleLambda, actions, composer);
                 break;
         }
         return Unit.INSTANCE;

@@ -44,7 +44,7 @@ public final class BinderFollowJob extends SuspendLambda implements Function2<Ob
     public final Object invokeSuspend(Object result) {
         ServiceBinder binder = viewModel.serviceBinder;
         follow(binder.status, viewModel.statusState);
-        follow(binder.running, viewModel.bindingState);
+        follow(binder.running, viewModel.runningState);
         return Unit.INSTANCE;
     }
 

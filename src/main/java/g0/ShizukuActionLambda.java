@@ -30,9 +30,9 @@ public final class ShizukuActionLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Intent launch = context.getPackageManager().getLaunchIntentForPackage(AdvertisingService.SHIZUKU_PACKAGE);
-        if (((ServiceState) statusState.getValue()).shizukuStatus == ServiceStatus.READY && launch != null) {
-            context.startActivity(launch);
+        Intent launchIntent = context.getPackageManager().getLaunchIntentForPackage(AdvertisingService.SHIZUKU_PACKAGE);
+        if (((ServiceState) statusState.getValue()).shizukuStatus == ServiceStatus.READY && launchIntent != null) {
+            context.startActivity(launchIntent);
         } else {
             unfixablePrompt.show();
         }

@@ -21,11 +21,11 @@ import kotlinx.coroutines.flow.FlowKt;
 public final class BootReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
-        Context app = context.getApplicationContext();
+        Context appContext = context.getApplicationContext();
         PendingResult pending = goAsync();
-        FlowKt.launchIn(FlowKt.onEach(FlowKt.take(new PreferenceSettings(app).startOnBoot, 1), (startOnBoot, completion) -> {
-            if ((Boolean) startOnBoot && app.checkSelfPermission(Manifest.permission.BLUETOOTH_ADVERTISE) == PackageManager.PERMISSION_GRANTED) {
-                app.startForegroundService(new Intent(app, AdvertisingService.class));
+        FlowKt.launchIn(FlowKt.onEach(FlowKt.take(new PreferenceSettings(appContext).startOnBoot, 1), (startOnBoot, completion) -> {
+            if ((Boolean) startOnBoot && appContext.checkSelfPermission(Manifest.permission.BLUETOOTH_ADVERTISE) == PackageManager.PERMISSION_GRANTED) {
+                appContext.startForegroundService(new Intent(appContext, AdvertisingService.class));
             }
             pending.finish();
             return Unit.INSTANCE;

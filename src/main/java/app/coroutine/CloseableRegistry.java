@@ -18,8 +18,7 @@ public final class CloseableRegistry {
     public final LinkedHashSet closeables;
 
     public CloseableRegistry() {
-        LockAndFontScaleLookup mutex = new LockAndFontScaleLookup(24);
-        this.lock = mutex;
+        this.lock = new LockAndFontScaleLookup(24);
         this.keyedCloseables = new LinkedHashMap();
         this.closeables = new LinkedHashSet();
     }
@@ -28,7 +27,7 @@ public final class CloseableRegistry {
      * Null is ignored. Any Exception from closing, checked or unchecked, is rethrown wrapped in a
      * RuntimeException.
      */
-    public static void closeQuietly(AutoCloseable closeable) {
+    public static void closeUnchecked(AutoCloseable closeable) {
         if (closeable != null) {
             try {
                 RuntimeHelpers.close(closeable);

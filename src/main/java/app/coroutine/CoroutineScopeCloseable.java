@@ -22,7 +22,7 @@ public final class CoroutineScopeCloseable implements AutoCloseable, CoroutineSc
      */
     @Override
     public final void close() {
-        Job job = (Job) coroutineContext.get(Job.Key);
+        Job job = coroutineContext.get(Job.Key);
         if (job != null) {
             job.cancel(null);
         }

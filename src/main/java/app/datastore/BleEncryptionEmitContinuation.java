@@ -18,8 +18,8 @@ public final class BleEncryptionEmitContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Setting the sign bit marks this continuation as resuming, so owner.emitSetting reuses its saved
         // label and state.
         this.label |= Integer.MIN_VALUE;

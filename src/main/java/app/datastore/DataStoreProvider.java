@@ -45,17 +45,16 @@ public abstract class DataStoreProvider {
     public static final h3.PreferenceDataStoreSingletonDelegate holder;
 
     static {
-        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-        CoroutineDispatcher plus = Dispatchers.getIO();
+        CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
         CompletableJob job = SupervisorKt.SupervisorJob(null);
-        plus.getClass();
+        ioDispatcher.getClass();
         // Every store built by holder runs in this one scope, which combines the dispatcher with a
         // newly created job.
-        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(plus.plus(job));
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(ioDispatcher.plus(job));
         holder = new h3.PreferenceDataStoreSingletonDelegate(h3.EmptyMigrationsProducer.INSTANCE, scope);
     }
 
-    public static final PreferenceDataStore getDataStore2(Context context) {
+    public static final PreferenceDataStore getDataStore(Context context) {
         Intrinsics.checkNotNullParameter(context, "<this>");
         h3.PreferenceDataStoreSingletonDelegate delegate = holder;
         KProperty property = properties[0];
@@ -66,8 +65,7 @@ public abstract class DataStoreProvider {
         if (dataStore != null) {
             return dataStore;
         }
-        Object lock = delegate.lock;
-        synchronized (lock) {
+        synchronized (delegate.lock) {
             // Created once under the lock; later calls reuse the cached instance.
             if (delegate.instance == null) {
                 // The application context is used instead of the caller's, so the cached store is
@@ -87,10 +85,10 @@ public abstract class DataStoreProvider {
                 PreferenceDataStore wrapped = new PreferenceDataStore(store);
                 delegate.instance = new PreferenceDataStore(wrapped);
             }
-            PreferenceDataStore dataStore2 = delegate.instance;
+            PreferenceDataStore instance = delegate.instance;
             // This cannot be null, because it was assigned above while the lock was held.
-            Intrinsics.checkNotNull(dataStore2);
-            return dataStore2;
+            Intrinsics.checkNotNull(instance);
+            return instance;
         }
     }
 }

@@ -7,19 +7,19 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
 
 public final class FlowCollectorWrapper implements Flow {
-    public final int collectorBinder;
+    public final int settingIndex;
     public final Flow upstream;
 
-    public FlowCollectorWrapper(Flow upstream, int collectorBinder) {
-        this.collectorBinder = collectorBinder;
+    public FlowCollectorWrapper(Flow upstream, int settingIndex) {
+        this.settingIndex = settingIndex;
         this.upstream = upstream;
     }
 
     @Override
     public final Object collect(FlowCollector collector, Continuation completion) {
-        // Binder 0 to 3 maps to SettingFlowCollector mode 1 to 4, and any other value maps to mode 5. For
+        // settingIndex 0 to 3 maps to SettingFlowCollector mode 1 to 4, and any other value maps to mode 5. For
         // example, 2 gives mode 3.
-        switch (collectorBinder) {
+        switch (settingIndex) {
             case 0:
                 {
                     f3.SettingFlowCollector mapped = new f3.SettingFlowCollector(collector, 1);

@@ -24,30 +24,30 @@ public final class LaunchingConsumer implements Function1 {
     }
 
     @Override
-    public final Object invoke(final Object o) {
-        // o must be a Boolean for variants 0 and 1 and an Integer otherwise. A null or wrong type
+    public final Object invoke(final Object newValue) {
+        // newValue must be a Boolean for variants 0 and 1 and an Integer otherwise. A null or wrong type
         // fails at the cast. Variant 3 and any unknown value take the default branch.
         switch (this.variant) {
             case 0: {
-                boolean booleanValue = (Boolean) o;
+                boolean booleanValue = (Boolean) newValue;
                 BooleanSettingUpdate update = new BooleanSettingUpdate(this.store, booleanValue, this.onDone, null, 0);
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, update);
                 break;
             }
             case 1: {
-                boolean booleanValue = (Boolean) o;
+                boolean booleanValue = (Boolean) newValue;
                 BooleanSettingUpdate update = new BooleanSettingUpdate(this.store, booleanValue, this.onDone, null, 1);
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, update);
                 break;
             }
             case 2: {
-                int intValue = (Integer) o;
+                int intValue = (Integer) newValue;
                 IntSettingUpdate update = new IntSettingUpdate(this.store, intValue, this.onDone, null, 0);
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, update);
                 break;
             }
             default: {
-                int intValue = (Integer) o;
+                int intValue = (Integer) newValue;
                 IntSettingUpdate update = new IntSettingUpdate(this.store, intValue, this.onDone, null, 1);
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, update);
                 break;

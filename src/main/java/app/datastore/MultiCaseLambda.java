@@ -26,26 +26,26 @@ public final class MultiCaseLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(final Object obj, final Object obj2) {
+    public final Object invoke(final Object composerOrValue, final Object changedOrVelocity) {
         // The meaning of first, second and third depends on the variant, so each case casts them
         // to its own types.
         switch (this.variant) {
             case 0: {
-                Function0 onConfirm = (Function0) this.first;
-                Function0 onDismiss = (Function0) this.second;
+                Function0 onDismiss = (Function0) this.first;
+                Function0 restartService = (Function0) this.second;
                 u0.Modifier modifier = (u0.Modifier) this.third;
-                g0.Composer composer = (g0.Composer) obj;
-                SettingsScreenKt.SettingsDialog(onConfirm, onDismiss, modifier, composer, g0.RuntimeFunctions.updateChangedFlags(1));
+                g0.Composer composer = (g0.Composer) composerOrValue;
+                SettingsScreenKt.SettingsDialog(onDismiss, restartService, modifier, composer, g0.RuntimeFunctions.updateChangedFlags(1));
                 break;
             }
             case 1: {
                 Ref.FloatRef offset = (Ref.FloatRef) this.first;
                 ScrollingLogic state = (ScrollingLogic) this.second;
                 NestedScrollScope scope = (NestedScrollScope) this.third;
-                float floatValue = (Float) obj;
-                // Only the change since the last call is passed on. With offset.element = 10 and obj =
+                float currentValue = (Float) composerOrValue;
+                // Only the change since the last call is passed on. With offset.element = 10 and composerOrValue =
                 // 15, a difference of 5 goes in.
-                long delta = state.toOffset(state.reverseIfNeeded(floatValue - offset.element));
+                long delta = state.toOffset(state.reverseIfNeeded(currentValue - offset.element));
                 ScrollingLogic inner = scope.scrollingLogic;
                 float consumed = state.reverseIfNeeded(state.toFloat(inner.performScroll(inner.outerStateScope, delta, 1)));
                 // offset.element advances by the amount actually consumed, which may be less than
@@ -57,7 +57,7 @@ public final class MultiCaseLambda implements Function2 {
                 u0.Modifier modifier = (u0.Modifier) this.third;
                 u0.Alignment alignment = (u0.Alignment) this.first;
                 o0.ComposableLambda content = (o0.ComposableLambda) this.second;
-                g0.Composer composer = (g0.Composer) obj;
+                g0.Composer composer = (g0.Composer) composerOrValue;
                 t.LayoutHelpers.Box(modifier, alignment, content, composer, g0.RuntimeFunctions.updateChangedFlags(3073));
                 break;
             }

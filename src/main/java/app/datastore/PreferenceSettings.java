@@ -32,7 +32,7 @@ public final class PreferenceSettings {
 
     public PreferenceSettings(Context context) {
         this.context = context;
-        Flow data = DataStoreProvider.getDataStore2(context).getData();
+        Flow data = DataStoreProvider.getDataStore(context).getData();
         this.startOnBoot = new FlowCollectorWrapper(data, 0);
         this.bleEncryption = new FlowCollectorWrapper(data, 1);
         this.bleEncryptionOption = new FlowCollectorWrapper(data, 2);
@@ -42,13 +42,13 @@ public final class PreferenceSettings {
 
     /** Index 0 is BLE encryption, 1 the encryption option, any other start on boot. */
     public final Object writeBoolean(int index, boolean enabled, Continuation completion) {
-        return PreferencesKt.edit(DataStoreProvider.getDataStore2(context), new PreferenceWriter(enabled, null, index), completion);
+        return PreferencesKt.edit(DataStoreProvider.getDataStore(context), new PreferenceWriter(enabled, null, index), completion);
     }
 
     /** Index 0 is the power mode, any other the TX power. */
     public final Object writeInt(int index, int value, Continuation completion) {
         Preferences.Key key = index == 0 ? powerModeKey : txPowerKey;
-        return PreferencesKt.edit(DataStoreProvider.getDataStore2(context), (preferences, continuation) -> {
+        return PreferencesKt.edit(DataStoreProvider.getDataStore(context), (preferences, continuation) -> {
             ((MutablePreferences) preferences).set(key, value);
             return Unit.INSTANCE;
         }, completion);

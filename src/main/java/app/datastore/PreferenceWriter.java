@@ -10,27 +10,26 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * stateIndex picks the key that receives enabled. 0 is BLE encryption, 1 is the encryption option,
+ * keyIndex picks the key that receives enabled. 0 is BLE encryption, 1 is the encryption option,
  * and any other value is start on boot.
  */
 public final class PreferenceWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
 
-    public final int stateIndex;
+    public final int keyIndex;
     public final boolean enabled;
 
-    public PreferenceWriter(boolean enabled, Continuation completion, int stateIndex) {
+    public PreferenceWriter(boolean enabled, Continuation completion, int keyIndex) {
         super(2, completion);
-        this.stateIndex = stateIndex;
+        this.keyIndex = keyIndex;
         this.enabled = enabled;
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        int stateIndex = this.stateIndex;
-        MutablePreferences preferences = (MutablePreferences) p1;
-        Continuation completion = (Continuation) p2;
-        switch (stateIndex) {
+    public final Object invoke(Object preferencesArg, Object completionArg) {
+        MutablePreferences preferences = (MutablePreferences) preferencesArg;
+        Continuation completion = (Continuation) completionArg;
+        switch (keyIndex) {
             case 0:
                 {
                     // The three cases are the same. Each makes a fresh writer bound to preferences
@@ -59,7 +58,7 @@ public final class PreferenceWriter extends SuspendLambda implements Function2<O
 
     @Override
     public final Continuation create(Object preferences, Continuation completion) {
-        switch (stateIndex) {
+        switch (keyIndex) {
             case 0:
                 {
                     // The copy keeps enabled but limits the index to 0, 1 or 2. For example, an
@@ -85,7 +84,7 @@ public final class PreferenceWriter extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object result) {
-        switch (this.stateIndex) {
+        switch (this.keyIndex) {
             case 0:
                 {
                     MutablePreferences preferences = (MutablePreferences) this.preferences;

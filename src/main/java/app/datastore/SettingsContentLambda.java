@@ -34,9 +34,9 @@ public final class SettingsContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(final Object o, final Object o2) {
-        final g0.Composer composer = (g0.Composer) o;
-        final int changed = (Integer) o2;
+    public final Object invoke(final Object $composer, final Object $changed) {
+        final g0.Composer composer = (g0.Composer) $composer;
+        final int changed = (Integer) $changed;
         // Only the low two bits of changed are read: changed=2 gives shouldExecute(0, false), and changed=3
         // gives shouldExecute(1, true). When shouldExecute returns false, skipToGroupEnd is called instead of drawing the list.
         if (composer.shouldExecute(1 & changed, (3 & changed) != 2)) {

@@ -38,8 +38,8 @@ public final class SettingsListRecompose implements Function2 {
     }
 
     @Override
-    public final Object invoke(final Object o, final Object o2) {
-        final g0.Composer composer = (g0.Composer) o;
+    public final Object invoke(final Object $composer, final Object $changed) {
+        final g0.Composer composer = (g0.Composer) $composer;
         // updateChangedFlags(1) is always passed, whatever flags the constructor received. The second invoke
         // argument is ignored.
         SettingsScreenKt.SettingsList(this.modifier, this.firstChecked, this.onFirstCheckedChange, this.secondChecked, this.onSecondCheckedChange, this.thirdChecked, this.onThirdCheckedChange, this.firstValue, this.onFirstValueChange, this.secondValue, this.onSecondValueChange, composer, g0.RuntimeFunctions.updateChangedFlags(1));

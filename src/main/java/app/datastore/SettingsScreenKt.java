@@ -33,16 +33,16 @@ public abstract class SettingsScreenKt {
 
     /**
      * Both lambdas are built once when the class loads and are shared by every call;
-     * secondaryLambda is passed as the fourth argument of the dialog call in SettingsScreen.
+     * titleLambda is passed as the fourth argument of the dialog call in SettingsScreen.
      */
-    public static final o0.ComposableLambda primaryLambda;
-    public static final o0.ComposableLambda secondaryLambda;
+    public static final o0.ComposableLambda closeTextLambda;
+    public static final o0.ComposableLambda titleLambda;
 
     static {
-        TextContentLambda primaryContent = new TextContentLambda(5);
-        primaryLambda = new o0.ComposableLambda(-541364791, false, primaryContent);
-        d2.TextOrCenterLambda secondaryContent = new d2.TextOrCenterLambda(13);
-        secondaryLambda = new o0.ComposableLambda(10794466, false, secondaryContent);
+        TextContentLambda closeTextContent = new TextContentLambda(5);
+        closeTextLambda = new o0.ComposableLambda(-541364791, false, closeTextContent);
+        d2.TextOrCenterLambda titleContent = new d2.TextOrCenterLambda(13);
+        titleLambda = new o0.ComposableLambda(10794466, false, titleContent);
     }
 
     public static final void SettingsScreen(
@@ -63,7 +63,7 @@ public abstract class SettingsScreenKt {
             int defaults) {
         composer.startRestartGroup(-1851531346);
 
-        // Compose change flags: two bits per parameter, one bit per default
+        // Compose change flags: three bits per parameter, one bit per default
         int dirty;
         // Parameter i owns bits 3i+1 to 3i+3, for example 0x6 for modifier and 0x180 for
         // startOnBoot. A defaulted parameter is marked 6, and otherwise a slot given in changed is
@@ -253,7 +253,7 @@ public abstract class SettingsScreenKt {
                             onTxPowerChange), composer);
             // Shifting dirty left by 6 moves modifier's three bits from slot 0 to slot 2 (0x380),
             // because modifier is the third argument of AlertDialog.
-            DialogCardAndDynamicColor.AlertDialog(onDismissRequest, confirmButton, modifier, secondaryLambda, content, null, 0L, 0L, 0L, 0L, 0.0F,
+            DialogCardAndDynamicColor.AlertDialog(onDismissRequest, confirmButton, modifier, titleLambda, content, null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, dirty << 6 & 0x380 | 0x1b0030);
         } else {
             composer.skipToGroupEnd();
@@ -518,7 +518,7 @@ public abstract class SettingsScreenKt {
             g0.RuntimeFunctions.set(composer, materializedModifier, t1.ComposeUiNodeCompanion.setModifier);
             TextKt.Text(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty2 & 0xe, 262142);
             float sliderValue = value;
-            // The handler is rebuilt only when onValueChange's slot reads 16384. Otherwise the
+            // The handler is rebuilt when onValueChange's slot reads 16384 or nothing is stored. Otherwise the
             // stored one is reused.
             boolean handlerChanged = (dirty2 & 0xe000) == 16384;
             Object handler = composer.rememberedValue();

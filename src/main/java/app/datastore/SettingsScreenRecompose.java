@@ -43,8 +43,8 @@ public final class SettingsScreenRecompose implements Function2 {
     }
 
     @Override
-    public final Object invoke(final Object o, final Object o2) {
-        final g0.Composer composer = (g0.Composer) o;
+    public final Object invoke(final Object $composer, final Object $changed) {
+        final g0.Composer composer = (g0.Composer) $composer;
         // The low bit is forced on before the flags go through updateChangedFlags. For example, changedFlags 6
         // becomes 7. defaultFlags is passed unchanged, so the same defaults apply on every
         // restart.

@@ -8,15 +8,15 @@ import kotlin.jvm.functions.Function2;
 public final class SliderSettingRecompose implements Function2 {
     public final String label;
     public final int value;
-    public final int maxValue;
+    public final int optionCount;
     public final u0.Modifier modifier;
     public final Function1 onValueChange;
     public final int changedFlags;
 
-    public SliderSettingRecompose(final String label, final int value, final int maxValue, final u0.Modifier modifier, final Function1 onValueChange, final int changedFlags) {
+    public SliderSettingRecompose(final String label, final int value, final int optionCount, final u0.Modifier modifier, final Function1 onValueChange, final int changedFlags) {
         this.label = label;
         this.value = value;
-        this.maxValue = maxValue;
+        this.optionCount = optionCount;
         this.modifier = modifier;
         this.onValueChange = onValueChange;
         this.changedFlags = changedFlags;
@@ -27,9 +27,9 @@ public final class SliderSettingRecompose implements Function2 {
      * through updateChangedFlags. For example, 4 becomes 5.
      */
     @Override
-    public final Object invoke(final Object o, final Object o2) {
-        final g0.Composer composer = (g0.Composer) o;
-        SettingsScreenKt.SliderSetting(this.label, this.value, this.maxValue, this.modifier, this.onValueChange, composer, g0.RuntimeFunctions.updateChangedFlags(this.changedFlags | 1));
+    public final Object invoke(final Object $composer, final Object $changed) {
+        final g0.Composer composer = (g0.Composer) $composer;
+        SettingsScreenKt.SliderSetting(this.label, this.value, this.optionCount, this.modifier, this.onValueChange, composer, g0.RuntimeFunctions.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

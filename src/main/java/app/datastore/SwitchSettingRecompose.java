@@ -25,8 +25,8 @@ public final class SwitchSettingRecompose implements Function2 {
      * through updateChangedFlags. For example, 2 becomes 3.
      */
     @Override
-    public final Object invoke(final Object o, final Object o2) {
-        final g0.Composer composer = (g0.Composer) o;
+    public final Object invoke(final Object $composer, final Object $changed) {
+        final g0.Composer composer = (g0.Composer) $composer;
         SettingsScreenKt.SwitchSetting(this.label, this.checked, this.modifier, this.onCheckedChange, composer, g0.RuntimeFunctions.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }

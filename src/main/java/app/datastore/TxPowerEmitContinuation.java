@@ -19,7 +19,7 @@ public final class TxPowerEmitContinuation extends ContinuationImpl {
         this.result = result;
         // Bit 31 is set on top of the stored state, so the low bits survive re-entering
         // collector.emitSetting.
-        suspendState |= 0x80000000;
+        suspendState |= Integer.MIN_VALUE;
         return collector.emitSetting(null, this);
     }
 }

@@ -24,14 +24,14 @@ public final class FontScaleConverterImpl implements FontScaleConverter {
     }
 
     @Override
-    public final float convertDpToSp(float f) {
+    public final float convertDpToSp(float dp) {
         // This is the same lookupAndInterpolate lookup as convertSpToDp with the two tables swapped.
-        return LockAndFontScaleLookup.lookupAndInterpolate(f, toDpValues, fromSpValues);
+        return LockAndFontScaleLookup.lookupAndInterpolate(dp, toDpValues, fromSpValues);
     }
 
     @Override
-    public final float convertSpToDp(float f) {
-        return LockAndFontScaleLookup.lookupAndInterpolate(f, fromSpValues, toDpValues);
+    public final float convertSpToDp(float sp) {
+        return LockAndFontScaleLookup.lookupAndInterpolate(sp, fromSpValues, toDpValues);
     }
 
     /**
@@ -39,15 +39,15 @@ public final class FontScaleConverterImpl implements FontScaleConverter {
      * converters.
      */
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (obj == null || !(obj instanceof FontScaleConverterImpl)) {
+        if (other == null || !(other instanceof FontScaleConverterImpl)) {
             return false;
         }
-        FontScaleConverterImpl fontScaleConverterImpl = (FontScaleConverterImpl) obj;
-        return Arrays.equals(fromSpValues, fontScaleConverterImpl.fromSpValues) && Arrays.equals(toDpValues, fontScaleConverterImpl.toDpValues);
+        FontScaleConverterImpl otherConverter = (FontScaleConverterImpl) other;
+        return Arrays.equals(fromSpValues, otherConverter.fromSpValues) && Arrays.equals(toDpValues, otherConverter.toDpValues);
     }
 
     @Override
@@ -58,10 +58,10 @@ public final class FontScaleConverterImpl implements FontScaleConverter {
 
     @Override
     public final String toString() {
-        String string = Arrays.toString(fromSpValues);
-        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-        String string2 = Arrays.toString(toDpValues);
-        Intrinsics.checkNotNullExpressionValue(string2, "toString(...)");
-        return "FontScaleConverter{fromSpValues=" + string + ", toDpValues=" + string2 + "}";
+        String fromSpText = Arrays.toString(fromSpValues);
+        Intrinsics.checkNotNullExpressionValue(fromSpText, "toString(...)");
+        String toDpText = Arrays.toString(toDpValues);
+        Intrinsics.checkNotNullExpressionValue(toDpText, "toString(...)");
+        return "FontScaleConverter{fromSpValues=" + fromSpText + ", toDpValues=" + toDpText + "}";
     }
 }

@@ -19,15 +19,15 @@ public final class AnimatedFloatSupplier implements Function0 {
     @Override
     public final Object invoke() {
         int index = this.index;
-        State value = this.animatedValue;
+        State state = this.animatedValue;
         float floatValue;
         // Both kinds read the float held by the wrapped state.
         switch (index) {
             case 0:
-                floatValue = ((Number) value.getValue()).floatValue();
+                floatValue = ((Number) state.getValue()).floatValue();
                 break;
             default:
-                floatValue = ((Number) value.getValue()).floatValue();
+                floatValue = ((Number) state.getValue()).floatValue();
                 break;
         }
         return floatValue;

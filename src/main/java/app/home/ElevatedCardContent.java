@@ -35,7 +35,7 @@ import xyz.ggorg.easyspot.R;
 
 /**
  * Content of the status card: the morphing indicator beside a column holding the status text and
- * defaultContent.
+ * runningHintContent.
  */
 public final class ElevatedCardContent implements Function3 {
     public final boolean running;
@@ -45,13 +45,13 @@ public final class ElevatedCardContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object $this$ElevatedCard, Object $composer, Object $changed)
+    public final Object invoke(Object scope, Object $composer, Object $changed)
     {
-        ColumnScopeInstance cardScope = (ColumnScopeInstance) $this$ElevatedCard;
+        ColumnScopeInstance cardScope = (ColumnScopeInstance) scope;
         Composer composer = (Composer) $composer;
         int changed = (Integer) $changed;
         Intrinsics.checkNotNullParameter(cardScope, "$this$ElevatedCard");
-        // Bit 0 and the "same" bit 16 of the scope slot decide whether the body can be skipped.
+        // Bit 0 and the "same" bit 16 of the slot after the scope decide whether the body can be skipped.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16))
         {
             FillElement fullWidthModifier = SizeKt.FillWholeMaxWidth;
@@ -59,11 +59,11 @@ public final class ElevatedCardContent implements Function3 {
             // The row is padded by 16 and spaces its children by 16.
             Modifier rowModifier = LayoutHelpers.padding(fullWidthModifier, padding);
 
-            RowMeasurePolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(t.Arrangement.spacedBy(padding), composer, 54);
+            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(t.Arrangement.spacedBy(padding), composer, 54);
 
-            int getCurrentCompositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier columnComposedModifier = p3.ComposeUiHelpers.materialize(composer, rowModifier);
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowComposedModifier = p3.ComposeUiHelpers.materialize(composer, rowModifier);
 
             t1.ComposeUiNode.Companion.getClass();
             t1.NodeFactory nodeFactory = t1.ComposeUiNodeCompanion.constructor;
@@ -77,16 +77,15 @@ public final class ElevatedCardContent implements Function3 {
                 composer.useNode();
             }
             t1.NodePropertySetter setMeasurePolicy = t1.ComposeUiNodeCompanion.setMeasurePolicy;
-            RuntimeFunctions.set(composer, columnMeasurePolicy, setMeasurePolicy);
+            RuntimeFunctions.set(composer, rowMeasurePolicy, setMeasurePolicy);
             t1.NodePropertySetter setCompositionLocalMap = t1.ComposeUiNodeCompanion.setResolvedCompositionLocals;
-            RuntimeFunctions.set(composer, currentCompositionLocalMap2, setCompositionLocalMap);
-            Integer compositeKeyHash = getCurrentCompositeKeyHash2;
+            RuntimeFunctions.set(composer, localMap, setCompositionLocalMap);
             t1.NodePropertySetter setCompositeKeyHash = t1.ComposeUiNodeCompanion.setCompositeKeyHash;
             RuntimeFunctions.init(composer, compositeKeyHash, setCompositeKeyHash);
             t1.NodeApplyCallback applyUpdates = t1.ComposeUiNodeCompanion.applyOnDeactivatedNodeAssertion;
             RuntimeFunctions.reconcile(composer, applyUpdates);
             t1.NodePropertySetter setModifier = t1.ComposeUiNodeCompanion.setModifier;
-            RuntimeFunctions.set(composer, columnComposedModifier, setModifier);
+            RuntimeFunctions.set(composer, rowComposedModifier, setModifier);
             {
                 if (!(1.0F > 0.0))
                 {
@@ -106,13 +105,13 @@ public final class ElevatedCardContent implements Function3 {
 
                 weightModifier = new LayoutWeightElement(2.0F, true);
 
-                ColumnMeasurePolicy columnMeasurePolicy2 = t.ColumnKt.columnMeasurePolicy(new t.ArrangementSpacedAligned(8, false, new d2.TextOrCenterLambda(19)),
+                ColumnMeasurePolicy columnMeasurePolicy = t.ColumnKt.columnMeasurePolicy(new t.ArrangementSpacedAligned(8, false, new d2.TextOrCenterLambda(19)),
                                                    u0.AlignmentHorizontal.CenterHorizontally,
                                                    composer,
                                                    54);
-                getCurrentCompositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
-                currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                Modifier columnComposedModifier2 = p3.ComposeUiHelpers.materialize(composer, weightModifier);
+                compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                localMap = composer.getCurrentCompositionLocalMap();
+                Modifier columnComposedModifier = p3.ComposeUiHelpers.materialize(composer, weightModifier);
                 composer.startNode();
 
                 if (composer.inserting)
@@ -124,13 +123,13 @@ public final class ElevatedCardContent implements Function3 {
                     composer.useNode();
                 }
 
-                RuntimeFunctions.set(composer, columnMeasurePolicy2, setMeasurePolicy);
-                RuntimeFunctions.set(composer, currentCompositionLocalMap2, setCompositionLocalMap);
-                RuntimeFunctions.init(composer, getCurrentCompositeKeyHash2, setCompositeKeyHash);
+                RuntimeFunctions.set(composer, columnMeasurePolicy, setMeasurePolicy);
+                RuntimeFunctions.set(composer, localMap, setCompositionLocalMap);
+                RuntimeFunctions.init(composer, compositeKeyHash, setCompositeKeyHash);
                 RuntimeFunctions.reconcile(composer, applyUpdates);
-                RuntimeFunctions.set(composer, columnComposedModifier2, setModifier);
+                RuntimeFunctions.set(composer, columnComposedModifier, setModifier);
 
-                // The text and AnimatedVisibility both follow running, so the label and defaultContent switch
+                // The text and AnimatedVisibility both follow running, so the label and runningHintContent switch
                 // together.
                 String text = StringResourcesKt.stringResource(this.running ? R.string.home_status_running : R.string.home_status_not_running, composer);
                 long color = ((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).onPrimaryContainer;
@@ -157,7 +156,7 @@ public final class ElevatedCardContent implements Function3 {
                         null,
                         null,
                         null,
-                        HomeContentKt.defaultContent,
+                        HomeContentKt.runningHintContent,
                         composer,
                         1572870);
 

@@ -63,20 +63,20 @@ import xyz.ggorg.easyspot.R;
  */
 public abstract class HomeContentKt
 {
-    public static final o0.ComposableLambda defaultContent;
-    public static final o0.ComposableLambda alternateContent;
+    public static final o0.ComposableLambda runningHintContent;
+    public static final o0.ComposableLambda fixButtonContent;
 
     /**
-     * Built once at class load. ElevatedCardContent passes defaultContent as the content of its
+     * Built once at class load. ElevatedCardContent passes runningHintContent as the content of its
      * AnimatedVisibility call.
      */
     static
     {
-        TextContentLambda defaultContentBlock = new TextContentLambda(3);
-        defaultContent = new o0.ComposableLambda(-1659370339, false, defaultContentBlock);
+        TextContentLambda runningHintBlock = new TextContentLambda(3);
+        runningHintContent = new o0.ComposableLambda(-1659370339, false, runningHintBlock);
 
-        TextContentLambda alternateContentBlock = new TextContentLambda(4);
-        alternateContent = new o0.ComposableLambda(395369866, false, alternateContentBlock);
+        TextContentLambda fixButtonBlock = new TextContentLambda(4);
+        fixButtonContent = new o0.ComposableLambda(395369866, false, fixButtonBlock);
     }
 
     /**
@@ -103,9 +103,9 @@ public abstract class HomeContentKt
 
         // When a restart scope is returned, it gets a lambda that calls this function again with
         // the same arguments.
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.block = new StatusSectionLambda(running, modifier, changedFlags);
+        RecomposeScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new StatusSectionLambda(running, modifier, changedFlags);
         }
     }
 
@@ -114,7 +114,7 @@ public abstract class HomeContentKt
      * fill and content colours are animated between two colour scheme entries.
      */
     public static final void MorphingStatusIndicator(final boolean running, Modifier modifier, Composer composer, final int changedFlags) {
-       TwoWayConverter animationSpec = n.AnimationFactories.floatVectorConverter;
+       TwoWayConverter floatConverter = n.AnimationFactories.floatVectorConverter;
 
        composer.startRestartGroup(-2104575406);
        // Flag layout: 4/2 for running, 32/16 for modifier. The skip test below is the same one
@@ -123,24 +123,23 @@ public abstract class HomeContentKt
        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
            // Pattern used throughout: rememberedValue() returns the stored slot value. Only when it equals the
            // empty marker is a new object built and stored with updateRememberedValue(), so later passes reuse it.
-           Object rotationAngle = composer.rememberedValue();
+           Object transition = composer.rememberedValue();
            g0.EmptySlotMarker empty = ComposerCompanion.empty;
-           if (rotationAngle == empty) {
-               rotationAngle = new InfiniteTransition();
-               composer.updateRememberedValue(rotationAngle);
+           if (transition == empty) {
+               transition = new InfiniteTransition();
+               composer.updateRememberedValue(transition);
            }
-           InfiniteTransition angle = (InfiniteTransition) rotationAngle;
-           angle.run(0, composer);
-           TweenSpec anim = n.AnimationFactories.tween(6000, Easing.LinearEasing, 2);
+           InfiniteTransition infiniteTransition = (InfiniteTransition) transition;
+           infiniteTransition.run(0, composer);
+           TweenSpec rotationTween = n.AnimationFactories.tween(6000, Easing.LinearEasing, 2);
            // The angle runs from 0 to 360 and restarts from 0 on each cycle instead of reversing.
-           RepeatMode repeatMode = RepeatMode.Restart;
-           InfiniteRepeatableSpec spec = new InfiniteRepeatableSpec(anim, repeatMode, 0);
-           Float animValue = 0.0F;
-           Float targetValue = 360.0F;
+           InfiniteRepeatableSpec spec = new InfiniteRepeatableSpec(rotationTween, RepeatMode.Restart, 0);
+           Float initialAngle = 0.0F;
+           Float targetAngle = 360.0F;
 
            Object rotation = composer.rememberedValue();
            if (rotation == empty) {
-               rotation = new TransitionAnimationState(angle, animValue, targetValue, spec);
+               rotation = new TransitionAnimationState(infiniteTransition, initialAngle, targetAngle, spec);
                composer.updateRememberedValue(rotation);
            }
            TransitionAnimationState rotationState = (TransitionAnimationState) rotation;
@@ -150,16 +149,16 @@ public abstract class HomeContentKt
            boolean specChanged = composer.changedInstance(spec);
            Object updateEffect = composer.rememberedValue();
            if (specChanged || updateEffect == empty) {
-               updateEffect = new FixOrAnimationUpdateLambda(animValue, rotationState, targetValue, spec);
+               updateEffect = new FixOrAnimationUpdateLambda(initialAngle, rotationState, targetAngle, spec);
                composer.updateRememberedValue(updateEffect);
            }
            RuntimeFunctions.SideEffect((Function0) updateEffect, composer);
 
-           // Rebuilt only when angle compares as changed or the slot is still empty.
-           boolean transitionChanged = composer.changedInstance(angle);
+           // Rebuilt only when infiniteTransition compares as changed or the slot is still empty.
+           boolean transitionChanged = composer.changedInstance(infiniteTransition);
            Object disposeEffect = composer.rememberedValue();
            if (transitionChanged || disposeEffect == empty) {
-               disposeEffect = new StartOnBootOrEffectLambda(3, angle, rotationState);
+               disposeEffect = new StartOnBootOrEffectLambda(3, infiniteTransition, rotationState);
                composer.updateRememberedValue(disposeEffect);
            }
            RuntimeFunctions.DisposableEffect(rotationState, (Function1) disposeEffect, composer);
@@ -229,7 +228,7 @@ public abstract class HomeContentKt
                        int xBits = (int) (offset >> 32);
                        float x = Float.intBitsToFloat(xBits);
                        // degrees / 6 gives 60 degrees per copy, then converts to radians.
-                       double radians = degrees / 6 / 360.0F * 2 * 3.1415927F;
+                       double radians = degrees / 6 / 360.0F * 2 * UtilsKt.floatPi;
                        float rotatedXPart = x * (float) Math.cos(radians);
                        int yBits = (int) (offset & 0xffffffffL);
                        // Standard 2D rotation of the offset: x' = x cos - y sin and y' = x sin + y
@@ -292,7 +291,7 @@ public abstract class HomeContentKt
                composer.startReplaceGroup(1144199909);
                composer.end(false);
            }
-           State progress = n.AnimateAsStateKt.animateFloatAsState(progressTarget, animationSpec, progressSpec, 0.01F, "FloatAnimation", composer, 0, 0);
+           State progress = n.AnimateAsStateKt.animateFloatAsState(progressTarget, floatConverter, progressSpec, 0.01F, "FloatAnimation", composer, 0, 0);
 
            // The shape is created once and holds suppliers rather than values. The current
            // progress and angle are read each time the outline is computed.
@@ -318,14 +317,14 @@ public abstract class HomeContentKt
            composer.skipToGroupEnd();
        }
 
-       RecomposeScope endRestartGroup = composer.endRestartGroup();
-       if (endRestartGroup != null) {
-           endRestartGroup.block = new MorphingIndicatorLambda(running, modifier, changedFlags);
+       RecomposeScope restartScope = composer.endRestartGroup();
+       if (restartScope != null) {
+           restartScope.block = new MorphingIndicatorLambda(running, modifier, changedFlags);
        }
    }
 
     /**
-     * Card for one service status. enabled is replaced by true when bit 8 of defaultFlags is set.
+     * Card for one service status. enabled is replaced by true when bit 3 (8) of defaultFlags is set.
      * action is replaced by a stored FactoryLambda(22) when bit 0x10 is set.
      */
     public static final void ServiceStatusCard(f1.Painter icon,
@@ -386,10 +385,9 @@ public abstract class HomeContentKt
         } else {
             composer.skipToGroupEnd();
         }
-        Modifier finalModifier = modifier;
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.block = new ServiceStatusCardLambda(icon, statusObject, finalModifier, enabled, action, changedFlags, defaultFlags);
+        RecomposeScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new ServiceStatusCardLambda(icon, statusObject, modifier, enabled, action, changedFlags, defaultFlags);
         }
     }
 
@@ -412,25 +410,25 @@ public abstract class HomeContentKt
                 | (composer.changedInstance(notificationsAction) ? 16384 : 8192);
 
         if (composer.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
-           t.ColumnMeasurePolicy column = t.ColumnKt.columnMeasurePolicy(t.Arrangement.spacedBy(8), u0.AlignmentHorizontal.Start, composer, 6);
-           int hashCode = Long.hashCode(composer.compoundKeyHash);
-           CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+           t.ColumnMeasurePolicy columnPolicy = t.ColumnKt.columnMeasurePolicy(t.Arrangement.spacedBy(8), u0.AlignmentHorizontal.Start, composer, 6);
+           int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+           CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
            Modifier composedModifier = p3.ComposeUiHelpers.materialize(composer, modifier);
            t1.ComposeUiNode.Companion.getClass();
-           t1.NodeFactory factoryProducer = t1.ComposeUiNodeCompanion.constructor;
+           t1.NodeFactory nodeFactory = t1.ComposeUiNodeCompanion.constructor;
            // This node is closed by end(true) after the third card.
            composer.startNode();
 
            if (composer.inserting) {
-               composer.createNode(factoryProducer);
+               composer.createNode(nodeFactory);
            }
            else {
                composer.useNode();
            }
 
-           RuntimeFunctions.set(composer, column, t1.ComposeUiNodeCompanion.setMeasurePolicy);
-           RuntimeFunctions.set(composer, currentCompositionLocalMap, t1.ComposeUiNodeCompanion.setResolvedCompositionLocals);
-           RuntimeFunctions.init(composer, hashCode, t1.ComposeUiNodeCompanion.setCompositeKeyHash);
+           RuntimeFunctions.set(composer, columnPolicy, t1.ComposeUiNodeCompanion.setMeasurePolicy);
+           RuntimeFunctions.set(composer, localMap, t1.ComposeUiNodeCompanion.setResolvedCompositionLocals);
+           RuntimeFunctions.init(composer, compositeKeyHash, t1.ComposeUiNodeCompanion.setCompositeKeyHash);
            RuntimeFunctions.reconcile(composer, t1.ComposeUiNodeCompanion.applyOnDeactivatedNodeAssertion);
            RuntimeFunctions.set(composer, composedModifier, t1.ComposeUiNodeCompanion.setModifier);
 
@@ -478,9 +476,9 @@ public abstract class HomeContentKt
            composer.skipToGroupEnd();
        }
 
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.block = new ServiceStatusPanelLambda(serviceState, modifier, bluetoothAction, shizukuAction, notificationsAction, changedFlags);
+        RecomposeScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new ServiceStatusPanelLambda(serviceState, modifier, bluetoothAction, shizukuAction, notificationsAction, changedFlags);
         }
     }
 
@@ -493,23 +491,22 @@ public abstract class HomeContentKt
         int flags = changedFlags | (composer.changed(text) ? 4 : 2);
 
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-           t.ArrangementHorizontalOrVertical arrangement = t.Arrangement.Start;
-           t.ColumnMeasurePolicy column = t.ColumnKt.columnMeasurePolicy(new t.ArrangementSpacedAligned(12, false, new d2.TextOrCenterLambda(19)), u0.AlignmentHorizontal.CenterHorizontally, composer, 54);
-           int hashCode = Long.hashCode(composer.compoundKeyHash);
-           CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+           t.ColumnMeasurePolicy columnPolicy = t.ColumnKt.columnMeasurePolicy(new t.ArrangementSpacedAligned(12, false, new d2.TextOrCenterLambda(19)), u0.AlignmentHorizontal.CenterHorizontally, composer, 54);
+           int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+           CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
            Modifier composedModifier = p3.ComposeUiHelpers.materialize(composer, modifier);
            t1.ComposeUiNode.Companion.getClass();
-           t1.NodeFactory factoryProducer = t1.ComposeUiNodeCompanion.constructor;
+           t1.NodeFactory nodeFactory = t1.ComposeUiNodeCompanion.constructor;
            composer.startNode();
            if (composer.inserting) {
-               composer.createNode(factoryProducer);
+               composer.createNode(nodeFactory);
            } else {
                composer.useNode();
            }
 
-           RuntimeFunctions.set(composer, column, t1.ComposeUiNodeCompanion.setMeasurePolicy);
-           RuntimeFunctions.set(composer, currentCompositionLocalMap, t1.ComposeUiNodeCompanion.setResolvedCompositionLocals);
-           RuntimeFunctions.init(composer, hashCode, t1.ComposeUiNodeCompanion.setCompositeKeyHash);
+           RuntimeFunctions.set(composer, columnPolicy, t1.ComposeUiNodeCompanion.setMeasurePolicy);
+           RuntimeFunctions.set(composer, localMap, t1.ComposeUiNodeCompanion.setResolvedCompositionLocals);
+           RuntimeFunctions.init(composer, compositeKeyHash, t1.ComposeUiNodeCompanion.setCompositeKeyHash);
            RuntimeFunctions.reconcile(composer, t1.ComposeUiNodeCompanion.applyOnDeactivatedNodeAssertion);
            RuntimeFunctions.set(composer, composedModifier, t1.ComposeUiNodeCompanion.setModifier);
            f1.Painter warningIcon = p3.ComposeUiHelpers.painterResource(R.drawable.rounded_warning_24px, composer);
@@ -522,9 +519,9 @@ public abstract class HomeContentKt
            composer.skipToGroupEnd();
        }
 
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.block = new WarningMessageRecompose(changedFlags, 7, text, modifier);
+        RecomposeScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new WarningMessageRecompose(changedFlags, 7, text, modifier);
         }
     }
 }

@@ -20,22 +20,22 @@ import o2.StringResourcesKt;
 
 /**
  * Shape whose outline is the morph at the current progress, rotated about the bounds' centre and
- * scaled to the size. MorphingStatusIndicator passes the progress as startValue and the angle as
- * endValue.
+ * scaled to the size. MorphingStatusIndicator passes the progress as progressSupplier and the angle as
+ * rotationSupplier.
  */
 public final class MorphShape implements Shape
 {
     public final Morph morph;
-    public final AnimatedFloatSupplier startValue;
-    public final AnimatedFloatSupplier endValue;
+    public final AnimatedFloatSupplier progressSupplier;
+    public final AnimatedFloatSupplier rotationSupplier;
 
     public final float[] morphMatrix;
 
-    public MorphShape(Morph morph, AnimatedFloatSupplier startValue, AnimatedFloatSupplier endValue) {
+    public MorphShape(Morph morph, AnimatedFloatSupplier progressSupplier, AnimatedFloatSupplier rotationSupplier) {
         Intrinsics.checkNotNullParameter(morph, "morph");
         this.morph = morph;
-        this.startValue = startValue;
-        this.endValue = endValue;
+        this.progressSupplier = progressSupplier;
+        this.rotationSupplier = rotationSupplier;
         // One matrix is reused for every call and reset at the start of createOutline().
         morphMatrix = Outline.identityMatrix();
     }
@@ -50,7 +50,7 @@ public final class MorphShape implements Shape
         float halfHeight = Float.intBitsToFloat((int)(size & 0xffffffffL)) / 2.0F;
         Outline.translate(morphMatrix, -halfWidth, -halfHeight);
         float[] rotationMatrix = Outline.identityMatrix();
-        Outline.rotateZ(rotationMatrix, ((Number) endValue.invoke()).floatValue());
+        Outline.rotateZ(rotationMatrix, ((Number) rotationSupplier.invoke()).floatValue());
         Outline.timesAssign(morphMatrix, rotationMatrix);
         float[] translationMatrix = Outline.identityMatrix();
         Outline.translate(translationMatrix, halfWidth, halfHeight);
@@ -61,7 +61,7 @@ public final class MorphShape implements Shape
         Morph morphValue = this.morph;
         // Each cubic's 8 values are combined from its pair's first and second cubics using this progress
         // value.
-        float startValue = ((Number) this.startValue.invoke()).floatValue();
+        float progress = ((Number) this.progressSupplier.invoke()).floatValue();
         morphValue.getClass();
 
         l3.Cubic first = null;
@@ -69,12 +69,12 @@ public final class MorphShape implements Shape
         List cubics = CollectionsKt.createListBuilder();
         ArrayList morphCubics = morphValue.morphMatch;
         for (int ix = 0, count = morphCubics.size(); ix < count; ix++) {
-            float[] new_points = new float[8];
+            float[] interpolatedPoints = new float[8];
             for (int j = 0; j < 8; j++) {
-                new_points[j] = UtilsKt.interpolate(((l3.Cubic) ((Pair) morphCubics.get(ix)).getFirst()).points[j],
-                        ((l3.Cubic) ((Pair) morphCubics.get(ix)).getSecond()).points[j], startValue);
+                interpolatedPoints[j] = UtilsKt.interpolate(((l3.Cubic) ((Pair) morphCubics.get(ix)).getFirst()).points[j],
+                        ((l3.Cubic) ((Pair) morphCubics.get(ix)).getSecond()).points[j], progress);
             }
-            l3.Cubic cubic = new l3.Cubic(new_points);
+            l3.Cubic cubic = new l3.Cubic(interpolatedPoints);
             // Each cubic is added one step late, so the last one is still held in prev when the
             // loop ends.
             if (first == null) {

@@ -37,7 +37,7 @@ public final class ServiceStatusCardContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object $this$ElevatedCard, Object $composer, Object $changed) {
+    public final Object invoke(Object scope, Object $composer, Object $changed) {
         Composer composer = (Composer) $composer;
         t.RowMeasurePolicy rowPolicy = t.RowKt.rowMeasurePolicy(t.Arrangement.spacedBy(16), composer, 54);
         composer.startNode();
@@ -45,7 +45,7 @@ public final class ServiceStatusCardContent implements Function3 {
         RuntimeFunctions.set(composer, LayoutHelpers.padding(SizeKt.FillWholeMaxWidth, 16), t1.ComposeUiNodeCompanion.setModifier);
         IconKt.Icon(icon, null, SizeKt.size(24), 0L, composer, 0, 0);
         TextKt.Text(StringResourcesKt.stringResource(statusObject.text, composer), new LayoutWeightElement(1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
-        ButtonKt.TextButton(action, null, enabled, HomeContentKt.alternateContent, composer);
+        ButtonKt.TextButton(action, null, enabled, HomeContentKt.fixButtonContent, composer);
         composer.end(true);
         return Unit.INSTANCE;
     }

@@ -25,7 +25,7 @@ public final class MapRetainScope extends RetainScope {
             while (true) {
                 long slots = metadata[groupIndex];
                 // A group is skipped only when each of its eight metadata bytes has the top bit
-                // set and the next bit clear.
+                // set and the lowest bit clear (empty or deleted).
                 if ((~slots << 7 & slots & 0x8080808080808080L) != -9187201950435737472L) {
                     // Each group before lastIndex has eight slots and the last group has seven.
                     // With lastIndex 2, group 0 gives 8 and group 2 gives 7.

@@ -21,9 +21,9 @@ public abstract class RetainScope {
         if (retainCount <= 0) {
             PreconditionsKt.throwIllegalStateException("Unexpected call to unRequestRetainExitedValues() without a corresponding requestRetainExitedValues()");
         }
-        int i = retainCount - 1;
-        retainCount = i;
-        if (i == 0) {
+        int remaining = retainCount - 1;
+        retainCount = remaining;
+        if (remaining == 0) {
             onRetainExited();
             MutableScatterSet retainedValues = this.retainedValues;
             Object[] elements = retainedValues.elements;
@@ -34,7 +34,7 @@ public abstract class RetainScope {
                 int groupIndex = 0;
                 while (true) {
                     long slots = metadata[groupIndex];
-                    // A group whose eight bytes all have the top bit set and the next bit clear
+                    // A group whose eight bytes all have the top bit set and the lowest bit clear
                     // holds no element and is skipped.
                     if ((~slots << 7 & slots & 0x8080808080808080L) != -9187201950435737472L) {
                         int slotCount = 8 - (~(groupIndex - lastIndex) >>> 31);

@@ -9,10 +9,9 @@ public abstract class SharedConfig {
     /**
      * Built once during class initialization and shared by every reader.
      */
-    public static final CompositionLocal config;
+    public static final CompositionLocal localRetainScope;
 
     static {
-        FactoryLambda factory = new FactoryLambda(28);
-        config = new CompositionLocal(factory);
+        localRetainScope = new CompositionLocal(new FactoryLambda(28));
     }
 }

@@ -23,10 +23,10 @@ public abstract class ColorSchemeKt {
      * Only the first, sixth and tenth color arguments come from ColorTokens, and every other color
      * is 0L. The light scheme below uses the same layout.
      */
-    public static final ColorScheme fallbackDarkScheme = ColorSchemes.darkColorScheme(ColorTokens.tonalColor1, 0L, 0L, 0L, 0L, ColorTokens.tonalColor2, 0L, 0L, 0L, ColorTokens.tonalColor3, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+    public static final ColorScheme fallbackDarkScheme = ColorSchemes.darkColorScheme(ColorTokens.purple80, 0L, 0L, 0L, 0L, ColorTokens.purpleGrey80, 0L, 0L, 0L, ColorTokens.pink80, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
             0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
             -546, 65535);
-    public static final ColorScheme fallbackLightScheme = ColorSchemes.lightColorScheme(ColorTokens.tonalColor4, 0L, 0L, 0L, 0L, ColorTokens.tonalColor5, 0L, 0L, 0L, ColorTokens.tonalColor6, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+    public static final ColorScheme fallbackLightScheme = ColorSchemes.lightColorScheme(ColorTokens.purple40, 0L, 0L, 0L, 0L, ColorTokens.purpleGrey40, 0L, 0L, 0L, ColorTokens.pink40, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
             0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
             -546, 65535);
 
@@ -50,7 +50,7 @@ public abstract class ColorSchemeKt {
                 composer.skipToGroupEnd();
             } else {
                 // Defaults: follow the system night mode and use dynamic colors.
-                darkTheme = (((Configuration) composer.consume(AndroidCompositionLocalsKt.LocalConfiguration)).uiMode & 0x30) == 32;
+                darkTheme = (((Configuration) composer.consume(AndroidCompositionLocalsKt.LocalConfiguration)).uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
                 // Because of this, the fallback schemes can be reached only through the branch
                 // above that keeps the caller's values.
                 dynamicColor = true;
@@ -65,7 +65,7 @@ public abstract class ColorSchemeKt {
                 if (darkTheme) {
                     // The system role color resources read here exist only from API 34, so older
                     // devices take the palette branch.
-                    if (Build.VERSION.SDK_INT >= 34) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                         long primary = DialogCardAndDynamicColor.getColor(context, android.R.color.system_primary_dark);
                         long onPrimary = DialogCardAndDynamicColor.getColor(context, android.R.color.system_on_primary_dark);
                         long primaryContainer = DialogCardAndDynamicColor.getColor(context, android.R.color.system_primary_container_dark);
@@ -139,7 +139,7 @@ public abstract class ColorSchemeKt {
                                 palette.neutralVariant60, surfaceVariant, palette.neutralVariant0, palette.neutralVariant24, palette.neutralVariant12, palette.neutralVariant17, palette.neutralVariant22, palette.neutralVariant10, palette.neutralVariant4, background, onPrimaryContainer, primary, palette.primary10, primaryContainer, onSecondaryContainer, secondary,
                                 palette.secondary10, secondaryContainer, onTertiaryContainer, tertiary, palette.tertiary10, tertiaryContainer, 62914560, 0);
                     }
-                } else if (Build.VERSION.SDK_INT >= 34) {
+                } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     // Mirrors the dark resource branch with light resources. Here inversePrimary,
                     // inverseSurface and inverseOnSurface come from the dark set.
                     long primary = DialogCardAndDynamicColor.getColor(context, android.R.color.system_primary_light);
@@ -188,7 +188,7 @@ public abstract class ColorSchemeKt {
                             DialogCardAndDynamicColor.getColor(context, android.R.color.system_on_tertiary_fixed_variant), 331350016, 0);
                 } else {
                     // This light palette path reads different palette fields from the dark path.
-                    // neutralTone fills the twenty-fifth argument, where the resource branches
+                    // scrim fills the twenty-fifth argument, where the resource branches
                     // pass 0L.
                     TonalPalette palette = DialogCardAndDynamicColor.dynamicTonalPalette(context);
                     long primary = palette.primary40;
@@ -212,10 +212,10 @@ public abstract class ColorSchemeKt {
                     long inverseOnSurface = palette.neutralVariant95;
                     long outline = palette.neutralVariant50;
                     long outlineVariant = palette.neutralVariant80;
-                    long neutralTone = palette.neutralVariant0;
+                    long scrim = palette.neutralVariant0;
                     long surfaceDim = palette.neutralVariant87;
                     // The trailing integers here differ from those after the resource-based calls.
-                    colorScheme = ColorSchemes.lightColorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, background, onBackground, surfaceVariant, onSurfaceVariant, primary, inverseSurface, inverseOnSurface, outline, outlineVariant, neutralTone, background,
+                    colorScheme = ColorSchemes.lightColorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, background, onBackground, surfaceVariant, onSurfaceVariant, primary, inverseSurface, inverseOnSurface, outline, outlineVariant, scrim, background,
                             palette.neutralVariant94, palette.neutralVariant92, surfaceVariant, palette.neutralVariant96, palette.neutralVariant100, surfaceDim, primaryContainer, inversePrimary, onPrimaryContainer, palette.primary30, secondaryContainer, palette.secondary80, onSecondaryContainer, palette.secondary30, tertiaryContainer, palette.tertiary80, onTertiaryContainer,
                             palette.tertiary30, 62914560, 0);
                 }

@@ -8,10 +8,10 @@ import b1.Outline;
  */
 public abstract class ColorTokens {
 
-    public static final long tonalColor1 = Outline.color(4291869951L);
-    public static final long tonalColor2 = Outline.color(4291609308L);
-    public static final long tonalColor3 = Outline.color(4293900488L);
-    public static final long tonalColor4 = Outline.color(4284895396L);
-    public static final long tonalColor5 = Outline.color(4284636017L);
-    public static final long tonalColor6 = Outline.color(4286403168L);
+    public static final long purple80 = Outline.color(4291869951L);
+    public static final long purpleGrey80 = Outline.color(4291609308L);
+    public static final long pink80 = Outline.color(4293900488L);
+    public static final long purple40 = Outline.color(4284895396L);
+    public static final long purpleGrey40 = Outline.color(4284636017L);
+    public static final long pink40 = Outline.color(4286403168L);
 }

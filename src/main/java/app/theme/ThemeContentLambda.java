@@ -25,13 +25,12 @@ public final class ThemeContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object $composer, Object $changed) {
+        Composer composer = (Composer) $composer;
+        ((Integer) $changed).getClass();
         // The constructor's changed argument is not stored. Every restart passes the flags that
         // updateChangedFlags builds from 385 instead.
-        int updatedChanged = RuntimeFunctions.updateChangedFlags(385);
-        ColorSchemeKt.ThemeContent(this.isDark, this.useDynamicColor, this.content, composer, updatedChanged);
+        ColorSchemeKt.ThemeContent(this.isDark, this.useDynamicColor, this.content, composer, RuntimeFunctions.updateChangedFlags(385));
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ public final class MutableCreationExtras extends CreationExtras {
      * Copies every entry of initialExtras, so later additions here leave the source map unchanged.
      */
     public MutableCreationExtras(CreationExtras initialExtras) {
-        Intrinsics.checkNotNullParameter((Object) initialExtras, "initialExtras");
+        Intrinsics.checkNotNullParameter(initialExtras, "initialExtras");
         LinkedHashMap initial = initialExtras.extras;
         Intrinsics.checkNotNullParameter(initial, "initialExtras");
         this.extras.putAll(initial);

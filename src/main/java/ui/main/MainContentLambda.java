@@ -29,7 +29,6 @@ public final class MainContentLambda implements Function2 {
         int changedFlags = (Integer) changed;
         switch (kind) {
             case 0 :
-                int stable = MainActivity.stable;
                 MainActivity activity = this.activity;
                 Composer currentComposer = (Composer) composer;
                 // Bit 0 forces the content to run. Otherwise it is skipped only when the low two
@@ -42,7 +41,6 @@ public final class MainContentLambda implements Function2 {
 
                 return Unit.INSTANCE;
             default :
-                stable = MainActivity.stable;
                 activity = this.activity;
                 currentComposer = (Composer) composer;
                 if (currentComposer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {

@@ -49,8 +49,8 @@ import xyz.ggorg.easyspot.R;
 
 public abstract class MainScreenKt {
 
-    public static final o0.ComposableLambda connectedLambda = new o0.ComposableLambda(-1603826472, false, new TextOrCenterLambda(14));
-    public static final o0.ComposableLambda disconnectedLambda = new o0.ComposableLambda(253109093, false, new TextOrCenterLambda(15));
+    public static final o0.ComposableLambda topBarTitleLambda = new o0.ComposableLambda(-1603826472, false, new TextOrCenterLambda(14));
+    public static final o0.ComposableLambda settingsButtonTextLambda = new o0.ComposableLambda(253109093, false, new TextOrCenterLambda(15));
 
     /**
      * Draws the main scaffold and, only while showSettings holds true, the settings dialog on top
@@ -125,7 +125,7 @@ public abstract class MainScreenKt {
 
     /**
      * Shows a warning while the service is disconnected. Otherwise it lays out the status column
-     * with its fix, prompt and retry callbacks.
+     * with its Bluetooth, Shizuku and notifications actions.
      */
     public static final void ShowMainScreen(MainViewModel mainVm, Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(mainVm, "mainVm");
@@ -135,7 +135,7 @@ public abstract class MainScreenKt {
         RecomposeScope scope;
         MainScreenLambda restart;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Context ctx = (Context) composer.consume(AndroidCompositionLocalsKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocalsKt.LocalContext);
             // The disconnected branch closes its group and registers a kind 1 restart before
             // returning early. Recomposition can then rerun the whole screen.
             if (!(Boolean) a.ComposeHelpers.collectAsState(mainVm.connectedFlow, composer).getValue()) {
@@ -156,31 +156,31 @@ public abstract class MainScreenKt {
             composer.startReplaceGroup(131783530);
             composer.end(false);
             MutableState statusState = a.ComposeHelpers.collectAsState(mainVm.statusFlow, composer);
-            State bindingState = a.ComposeHelpers.collectAsState(mainVm.bindingFlow, composer);
-            g.ActivityResultContract retryContract = new g.ActivityResultContract(0);
+            State runningState = a.ComposeHelpers.collectAsState(mainVm.runningFlow, composer);
+            g.ActivityResultContract permissionContract = new g.ActivityResultContract(0);
             boolean vmChanged = composer.changedInstance(mainVm);
-            Object retryCallback = composer.rememberedValue();
+            Object permissionResultCallback = composer.rememberedValue();
             EmptySlotMarker empty = ComposerCompanion.empty;
-            // The retry callback captures mainVm, so it is rebuilt whenever the view model
+            // The permission result callback captures mainVm, so it is rebuilt whenever the view model
             // changes.
-            if (vmChanged || retryCallback == empty) {
-                retryCallback = new c0.PermissionResultLambda(9, mainVm);
-                composer.updateRememberedValue(retryCallback);
+            if (vmChanged || permissionResultCallback == empty) {
+                permissionResultCallback = new c0.PermissionResultLambda(9, mainVm);
+                composer.updateRememberedValue(permissionResultCallback);
             }
 
-            d.ActivityResultLauncher retryAction = a.ComposeHelpers.rememberLauncherForActivityResult(retryContract, (Function1) retryCallback, composer, 0);
-            g.ActivityResultContract closeContract = new g.ActivityResultContract(1);
-            Object closeCallback = composer.rememberedValue();
-            // The close callback captures nothing, so it is built only once.
-            if (closeCallback == empty) {
-                closeCallback = new NoOpCallback(8);
-                composer.updateRememberedValue(closeCallback);
+            d.ActivityResultLauncher permissionLauncher = a.ComposeHelpers.rememberLauncherForActivityResult(permissionContract, (Function1) permissionResultCallback, composer, 0);
+            g.ActivityResultContract enableContract = new g.ActivityResultContract(1);
+            Object enableResultCallback = composer.rememberedValue();
+            // The enable result callback captures nothing, so it is built only once.
+            if (enableResultCallback == empty) {
+                enableResultCallback = new NoOpCallback(8);
+                composer.updateRememberedValue(enableResultCallback);
             }
 
-            d.ActivityResultLauncher closeAction = a.ComposeHelpers.rememberLauncherForActivityResult(closeContract, (Function1) closeCallback, composer, 48);
-            // A new Toast is made on every pass, and it is a key of both the fix and prompt
+            d.ActivityResultLauncher enableLauncher = a.ComposeHelpers.rememberLauncherForActivityResult(enableContract, (Function1) enableResultCallback, composer, 48);
+            // A new Toast is made on every pass, and it is a key of both the Bluetooth and Shizuku
             // callbacks below.
-            Toast unfixablePrompt = Toast.makeText(ctx, StringResourcesKt.stringResource(R.string.home_unfixable_error, composer), 1);
+            Toast unfixablePrompt = Toast.makeText(context, StringResourcesKt.stringResource(R.string.home_unfixable_error, composer), Toast.LENGTH_LONG);
             Modifier columnModifier = LayoutHelpers.padding(modifier.then(SizeKt.FillWholeMaxSize), 12);
             t.ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(t.Arrangement.spacedBy(8), u0.AlignmentHorizontal.Start, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -203,35 +203,35 @@ public abstract class MainScreenKt {
             g0.RuntimeFunctions.init(composer, compositeKeyHash, t1.ComposeUiNodeCompanion.setCompositeKeyHash);
             g0.RuntimeFunctions.reconcile(composer, t1.ComposeUiNodeCompanion.applyOnDeactivatedNodeAssertion);
             g0.RuntimeFunctions.set(composer, materializedModifier, t1.ComposeUiNodeCompanion.setModifier);
-            HomeContentKt.AnimatedRunningIndicator((Boolean) bindingState.getValue(), null, composer, 0);
-            Modifier mainContentModifier = p.ScrollKt.verticalScroll(p.ScrollKt.rememberScrollState(composer));
+            HomeContentKt.AnimatedRunningIndicator((Boolean) runningState.getValue(), null, composer, 0);
+            Modifier panelModifier = p.ScrollKt.verticalScroll(p.ScrollKt.rememberScrollState(composer));
             ServiceState status = (ServiceState) statusState.getValue();
             // A non-short-circuit | calls every comparison on each pass, so the number of calls
             // stays fixed.
-            boolean fixChanged = composer.changed(statusState) | composer.changedInstance(closeAction) | composer.changedInstance(retryAction) | composer.changedInstance(unfixablePrompt);
-            Object fixCallback = composer.rememberedValue();
-            if (fixChanged || fixCallback == empty) {
-                fixCallback = new FixOrAnimationUpdateLambda(closeAction, retryAction, unfixablePrompt, statusState);
-                composer.updateRememberedValue(fixCallback);
+            boolean bluetoothChanged = composer.changed(statusState) | composer.changedInstance(enableLauncher) | composer.changedInstance(permissionLauncher) | composer.changedInstance(unfixablePrompt);
+            Object bluetoothCallback = composer.rememberedValue();
+            if (bluetoothChanged || bluetoothCallback == empty) {
+                bluetoothCallback = new FixOrAnimationUpdateLambda(enableLauncher, permissionLauncher, unfixablePrompt, statusState);
+                composer.updateRememberedValue(bluetoothCallback);
             }
 
-            Function0 onFix = (Function0) fixCallback;
-            boolean promptChanged = composer.changed(statusState) | composer.changedInstance(ctx) | composer.changedInstance(unfixablePrompt);
-            Object promptCallback = composer.rememberedValue();
-            if (promptChanged || promptCallback == empty) {
-                promptCallback = new g0.ShizukuActionLambda(ctx, unfixablePrompt, statusState, 3);
-                composer.updateRememberedValue(promptCallback);
+            Function0 bluetoothAction = (Function0) bluetoothCallback;
+            boolean shizukuChanged = composer.changed(statusState) | composer.changedInstance(context) | composer.changedInstance(unfixablePrompt);
+            Object shizukuCallback = composer.rememberedValue();
+            if (shizukuChanged || shizukuCallback == empty) {
+                shizukuCallback = new g0.ShizukuActionLambda(context, unfixablePrompt, statusState, 3);
+                composer.updateRememberedValue(shizukuCallback);
             }
 
-            Function0 onPrompt = (Function0) promptCallback;
-            boolean retryChanged = composer.changedInstance(retryAction);
-            Object retryLauncher = composer.rememberedValue();
-            if (retryChanged || retryLauncher == empty) {
-                retryLauncher = new b0.ServiceActionLambda(6, retryAction);
-                composer.updateRememberedValue(retryLauncher);
+            Function0 shizukuAction = (Function0) shizukuCallback;
+            boolean notificationsChanged = composer.changedInstance(permissionLauncher);
+            Object notificationsAction = composer.rememberedValue();
+            if (notificationsChanged || notificationsAction == empty) {
+                notificationsAction = new b0.ServiceActionLambda(6, permissionLauncher);
+                composer.updateRememberedValue(notificationsAction);
             }
 
-            HomeContentKt.ServiceStatusPanel(status, mainContentModifier, onFix, onPrompt, (Function0) retryLauncher, composer, 0);
+            HomeContentKt.ServiceStatusPanel(status, panelModifier, bluetoothAction, shizukuAction, (Function0) notificationsAction, composer, 0);
             // Closes the column node opened above.
             composer.end(true);
         } else {

@@ -31,20 +31,20 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
- * Exposes connection, status and binding as flows. The service connection callbacks update them.
+ * Exposes connection, status and running as flows. The service connection callbacks update them.
  */
 public final class MainViewModel extends ViewModel implements ServiceConnection {
     public final MutableStateFlow connectedState;
     public final StateFlow connectedFlow;
     public final MutableStateFlow statusState;
     public final StateFlow statusFlow;
-    public final MutableStateFlow bindingState;
-    public final StateFlow bindingFlow;
+    public final MutableStateFlow runningState;
+    public final StateFlow runningFlow;
     public ServiceBinder serviceBinder;
     public Job serviceJob;
 
     /**
-     * The model starts disconnected, with a default status and binding set to false.
+     * The model starts disconnected, with a default status and running set to false.
      */
     public MainViewModel() {
         Boolean initial = Boolean.FALSE;
@@ -52,8 +52,8 @@ public final class MainViewModel extends ViewModel implements ServiceConnection 
         this.connectedFlow = FlowKt.asStateFlow(this.connectedState);
         this.statusState = StateFlowKt.MutableStateFlow(new ServiceState());
         this.statusFlow = FlowKt.asStateFlow(this.statusState);
-        this.bindingState = StateFlowKt.MutableStateFlow(initial);
-        this.bindingFlow = FlowKt.asStateFlow(this.bindingState);
+        this.runningState = StateFlowKt.MutableStateFlow(initial);
+        this.runningFlow = FlowKt.asStateFlow(this.runningState);
     }
 
     @Override

@@ -25,14 +25,14 @@ public final class PerThreadValue extends ThreadLocal {
             case 0 :
                 return new Random();
             default :
-                Object main = AndroidUiDispatcher.Companion;
+                Object companion = AndroidUiDispatcher.Companion;
                 Choreographer choreographer = Choreographer.getInstance();
                 Looper looper = Looper.myLooper();
                 if (looper == null) {
                     throw new IllegalStateException("no Looper on this thread");
                 } else {
-                    Handler async = Handler.createAsync(looper);
-                    AndroidUiDispatcher dispatcher = new AndroidUiDispatcher(choreographer, async);
+                    Handler handler = Handler.createAsync(looper);
+                    AndroidUiDispatcher dispatcher = new AndroidUiDispatcher(choreographer, handler);
                     return dispatcher.plus(dispatcher.frameClock);
                 }
         }

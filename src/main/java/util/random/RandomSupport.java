@@ -7,10 +7,10 @@ public abstract class RandomSupport {
         // Thread-local java.util.Random below version 34, the platform source otherwise.
         Integer sdk = h4.ReflectSdkVersion.sdkVersion;
         // A null SDK value also selects the platform source.
-        provider = sdk != null && sdk.intValue() < 34 ? new PerThreadRandom() : new app.random.ThreadLocalRandomProvider();
+        provider = sdk != null && sdk.intValue() < android.os.Build.VERSION_CODES.UPSIDE_DOWN_CAKE ? new PerThreadRandom() : new app.random.ThreadLocalRandomProvider();
     }
 
     public RandomSupport() {}
 
-    public RandomSupport(int i) {}
+    public RandomSupport(int unused) {}
 }

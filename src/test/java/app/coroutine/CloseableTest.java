@@ -25,10 +25,10 @@ public class CloseableTest {
     }
 
     @Test
-    public void closeQuietlyIgnoresNullAndWrapsFailures() {
-        CloseableRegistry.closeQuietly(null);
+    public void closeUncheckedIgnoresNullAndWrapsFailures() {
+        CloseableRegistry.closeUnchecked(null);
         IOException failure = new IOException("disk");
-        RuntimeException wrapped = assertThrows(RuntimeException.class, () -> CloseableRegistry.closeQuietly(() -> {
+        RuntimeException wrapped = assertThrows(RuntimeException.class, () -> CloseableRegistry.closeUnchecked(() -> {
             throw failure;
         }));
         assertSame(failure, wrapped.getCause());

@@ -48,9 +48,9 @@ public class ThemeContentTest {
     @Test
     public void withoutDynamicColourTheFixedSchemesApply() {
         assertEquals(ColorSchemeKt.fallbackLightScheme, schemeFor(false, false, 1));
-        assertEquals(ColorTokens.tonalColor4, seen.roles[0]);
+        assertEquals(ColorTokens.purple40, seen.roles[0]);
         assertEquals(ColorSchemeKt.fallbackDarkScheme, schemeFor(true, false, 1));
-        assertEquals(ColorTokens.tonalColor1, seen.roles[0]);
-        assertEquals(ColorTokens.tonalColor3, seen.roles[9]);
+        assertEquals(ColorTokens.purple80, seen.roles[0]);
+        assertEquals(ColorTokens.pink80, seen.roles[9]);
     }
 }

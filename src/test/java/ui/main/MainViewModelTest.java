@@ -38,14 +38,14 @@ public class MainViewModelTest {
         running.setValue(true);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(ready, viewModel.statusFlow.getValue());
-        assertEquals(true, viewModel.bindingFlow.getValue());
+        assertEquals(true, viewModel.runningFlow.getValue());
 
         viewModel.onServiceDisconnected(name);
         assertEquals(false, viewModel.connectedFlow.getValue());
         assertNull(viewModel.serviceBinder);
         running.setValue(false);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(true, viewModel.bindingFlow.getValue());
+        assertEquals(true, viewModel.runningFlow.getValue());
     }
 
     @Test
