@@ -66,13 +66,14 @@ public final class DialogCardAndDynamicColor {
         composer.end(true);
     }
 
-    /** The dynamic tonal palette: the system's accent and neutral tones, in that order, one per field. */
+    /** The dynamic tonal palette: each field reads the system palette its name gives (neutralVariant from neutral2, primary, secondary and tertiary from accent1, 2 and 3) at step 1000 − 10·tone, or the nearest step the system has. */
     public static TonalPalette dynamicTonalPalette(Context context) {
-        String[] palettes = {"accent1", "accent2", "accent3", "neutral1", "neutral2"};
-        String[] tones = {"0", "10", "50", "100", "200", "300", "400", "500", "600", "700", "800", "900", "1000"};
+        String[] neutralSteps = {"0", "10", "50", "50", "50", "100", "100", "100", "200", "400", "500", "700", "800", "800", "800", "800", "900", "900", "900", "1000", "1000"};
+        String[] accentSteps = {"0", "100", "200", "600", "700", "800", "900"};
         long[] colors = new long[TonalPalette.SIZE];
         for (int i = 0; i < colors.length; i++) {
-            String name = "system_" + palettes[i / tones.length] + "_" + tones[i % tones.length];
+            int accent = i - neutralSteps.length;
+            String name = accent < 0 ? "system_neutral2_" + neutralSteps[i] : "system_accent" + (accent / accentSteps.length + 1) + "_" + accentSteps[accent % accentSteps.length];
             colors[i] = getColor(context, context.getResources().getIdentifier(name, "color", "android"));
         }
         return new TonalPalette(colors);

@@ -1,8 +1,11 @@
 package app.theme;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.graphics.Color;
+import android.os.Build;
 
 import c0.ColorScheme;
 import c0.ColorSchemes;
@@ -17,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import testing.Screens;
 
@@ -52,5 +56,18 @@ public class ThemeContentTest {
         assertEquals(ColorSchemeKt.fallbackDarkScheme, schemeFor(true, false, 1));
         assertEquals(ColorTokens.purple80, seen.roles[0]);
         assertEquals(ColorTokens.pink80, seen.roles[9]);
+    }
+
+    @Test
+    public void onAndroid13TheDarkPaletteReadsTheTonesItsRolesName() {
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.TIRAMISU);
+        try {
+            ColorScheme scheme = schemeFor(true, true, 1);
+            assertEquals(DialogCardAndDynamicColor.getColor(RuntimeEnvironment.getApplication(), android.R.color.system_accent1_200), scheme.roles[0]);
+            assertTrue(Color.luminance(ColorScheme.argb(scheme.roles[ColorScheme.BACKGROUND])) < Color.luminance(ColorScheme.argb(scheme.roles[ColorScheme.BACKGROUND + 1])));
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
     }
 }
